@@ -1,0 +1,561 @@
+package app.injection;
+
+import java.util.LinkedHashMap;
+import app.injection.*;
+
+/**
+ * Dependency graph that wires the signal sources, configuration handlers and renderers
+ * shared by the ad requests of the application.
+ */
+public final class AppComponent extends bm3 {
+  /**
+   * Refers to this same instance. It is set by the field initializer, which runs before the
+   * constructor body, so b() always has it to pass to each new bh3.
+   */
+  public final AppComponent appComponent = this;
+  public final ug3 generalComponent;
+  public final as3 providesAppContextProvider;
+  public final jp3 applicationContextModule;
+  public final gu3 backgroundThreadExecutor;
+  public final mp3 providesAppSignalsSdkSharedPrefsProvider;
+  public final z36 sharedPrefsWrapperProvider;
+  public final z36 signalHandlerProvider;
+  public final z36 deviceInfoProvider;
+  public final z36 contextInfoProvider;
+  public final h46 configListeners;
+  public final z36 appConfigProvider;
+  public final z36 rootSignalsProvider;
+  public final g46 privacyPreservingApiConsentProvider;
+  public final z36 adRequestContextProvider;
+  public final z36 adLoaderProvider;
+  public final z36 requestContextProvider;
+  public final qm3 flavorConfig;
+  public final z36 rendererMapProvider;
+  public final z36 requestHandlerProvider;
+  public final mi3 signalHandlerFactory;
+  public final jg3 defaultListenerFactory;
+  public final gg3 requestParamsReader;
+  public final wi3 signalHandlerReader;
+  public final cs3 appContextReader;
+  public final lp3 contextModuleReader;
+  public final vf3 appContextInfoFactory;
+  public final fg3 requestParamsInfoFactory;
+  public final z36 jniAdapterInfoProvider;
+  public final eg3 signalHandlerInfoFactory;
+  public final ds3 appContextDetailsFactory;
+  public final wi3 requestParamsDetailsFactory;
+  public final z36 jniAdapterDetailsProvider;
+  public final fg3 signalHandlerDetailsFactory;
+  public final is3 appContextStateFactory;
+  public final yi2 buildGmsgAppNameProvider;
+  public final ks3 defaultStateFactory;
+  public final is3 appContextStatusFactory;
+  public final z36 requestParamsStateProvider;
+  public final z36 rendererInfoStateProvider;
+  public final z36 jniAdapterStateProvider;
+  public final z36 adapterStatusProvider;
+  public final z36 localeStateProvider;
+  public final z36 aggregatedSignalsStateProvider;
+  public final es3 appContextOptionsFactory;
+  public final ag3 defaultOptionsFactory;
+  public final z36 collectedSourcesProvider;
+  public final cs3 appContextSettingsFactory;
+  public final ms3 emptySettingsFactory;
+  public final hs3 appContextSourceFactory;
+  public final hu3 executorHandler;
+  public final vh3 jnaBindingsFactory;
+  public final js3 appContextRequestFactory;
+  public final rh3 appContextResolver;
+  public final ls3 appContextLoader;
+  public final pl3 appContextMeasurementFactory;
+  public final ng3 deviceInfoFactory;
+  public final ju3 executorFactory;
+  public final z36 appContextSourcesProvider;
+  public final rf3 primaryConfigFactory;
+  public final rf3 secondaryConfigFactory;
+
+  /**
+   * Builds the whole graph eagerly in one pass, and each final field is assigned exactly once
+   * here. Each local is passed into later constructors, so a statement can only move if everything
+   * it takes is still built above it.
+   */
+  public AppComponent(
+      ug3 generalComponent,
+      gl3 phoneDataModule,
+      gu3 backgroundThreadExecutor,
+      da2 androidjnaBindings,
+      as3 providesAppContext,
+      jp3 applicationContextModule,
+      ww4 promiseWrappedJNI,
+      jb4 measurementModule,
+      pm3 flavorModule,
+      jk4 appSignalsInternalJniModule,
+      vj4 appSignalsSdkSettingProvider) {
+    this.generalComponent = generalComponent;
+    this.providesAppContextProvider = providesAppContext;
+    this.applicationContextModule = applicationContextModule;
+    this.backgroundThreadExecutor = backgroundThreadExecutor;
+
+    // Adapter registry and the signal sources built on top of it
+    z36 sdkInfoProvider = z36.a(new jk3(generalComponent.h, generalComponent.b0, 5));
+    gg3 sdkInfoSource = new gg3(sdkInfoProvider, 17);
+    mi3 timeSourceFactory = new mi3(generalComponent.h, 11);
+    z36 defaultsProvider = z36.a(jo.h);
+    // timeSourceFactory and defaultsProvider are also passed to signalAggregatorFactory, so both
+    // places use the same instances.
+    z36 adapterRegistryProvider = z36.a(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, ir3.t, defaultsProvider));
+    b46 jniModuleInstance = b46.b(appSignalsInternalJniModule);
+    z36 jniAdapterProvider = z36.a(new xl3(1, adapterRegistryProvider, jniModuleInstance));
+    z36 jniAdapterSource = z36.a(new fi3(jniAdapterProvider, 6));
+    this.providesAppSignalsSdkSharedPrefsProvider = new mp3(applicationContextModule);
+    this.sharedPrefsWrapperProvider = z36.a(new wf3(this.providesAppSignalsSdkSharedPrefsProvider, 5));
+    // Read once and reused by adapterManagerProvider, the single-entry configListeners set,
+    // appInfoSignalFactory and sessionSignalSource.
+    rf3 configListener = c.t;
+    z36 adapterManagerProvider = z36.a(new g04(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
+    z36 adapterStateProvider = z36.a(new jk3(adapterManagerProvider, generalComponent.n, 3));
+    z36 adapterStateSource = z36.a(new fi3(adapterStateProvider, 7));
+    this.signalHandlerProvider = z36.a(new jk3(generalComponent.c0, generalComponent.K, 4));
+    mn3 signalHandlerSources = new mn3(this.signalHandlerProvider, 7);
+    es3 appContextSources = new es3(providesAppContext, 0);
+    this.deviceInfoProvider = z36.a(new i24(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
+    fg3 deviceInfoSource = new fg3(this.deviceInfoProvider, 15);
+    z36 signalsModeProvider = z36.a(zi0.x_3);
+    z36 rendererModeProvider = z36.a(m4.t);
+    int mapDefaults = c46.b;
+    // Initial size 2 for the two entries put below. LinkedHashMap keeps insertion order, so
+    // SIGNALS comes before RENDERER when the map is iterated.
+    LinkedHashMap modeProviders = yu4.i(2);
+    zt5.g(signalsModeProvider, "provider");
+    modeProviders.put(pn4.SIGNALS, signalsModeProvider);
+    zt5.g(rendererModeProvider, "provider");
+    modeProviders.put(pn4.RENDERER, rendererModeProvider);
+    c46 modeProviderMap = new c46(modeProviders);
+    yl3 modeAdapterFactory = new yl3(4, adapterRegistryProvider, modeProviderMap);
+    z36 modeAdapterSources = z36.a(new pi3(modeAdapterFactory, 5));
+    // Two a() calls and no b() call follow, matching h46.a(2, 0).
+    iq0 defaultListenersBuilder = h46.a(2, 0);
+    defaultListenersBuilder.a(oo.E);
+    defaultListenersBuilder.a(wx0.J);
+    h46 defaultListeners = defaultListenersBuilder.c();
+    z36 listenerAdapterProvider = z36.a(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
+    z36 listenerAdapterSource = z36.a(new fg3(listenerAdapterProvider, 13));
+    gg3 signalHandlerExtraSources = new gg3(this.signalHandlerProvider, 12);
+    z36 fallbackProvider = z36.a(m80.s);
+    vh3 platformDetailsFactory = new vh3(generalComponent.h, 14);
+    wl3 platformDetailsProvider = new wl3(3, generalComponent.f, platformDetailsFactory);
+    g83 platformDetailsSourceFactory = new g83(platformDetailsProvider, generalComponent.H, 3);
+    xl3 fallbackSourceFactory = new xl3(4, fallbackProvider, platformDetailsSourceFactory);
+    // fallbackProvider and platformDetailsProvider are also passed to
+    // signalAggregatorSourceFactory. fallbackProvider is passed to networkRenderer as well.
+    z36 fallbackSource = z36.a(new xf3(fallbackSourceFactory, 7));
+    // Counts 2 and 2: listenerAdapterSource and fallbackSource go through a(), while
+    // modeAdapterSources and signalHandlerExtraSources go through b().
+    iq0 adapterSourcesBuilder = h46.a(2, 2);
+    adapterSourcesBuilder.b(modeAdapterSources);
+    adapterSourcesBuilder.a(listenerAdapterSource);
+    adapterSourcesBuilder.b(signalHandlerExtraSources);
+    adapterSourcesBuilder.a(fallbackSource);
+    h46 adapterSources = adapterSourcesBuilder.c();
+    qq3 adapterSourceCollector = new qq3(adapterSources, 2);
+    z36 adapterSignalsProvider = z36.a(new kp3(3, generalComponent.e, adapterSourceCollector));
+    // Assigned here because contextSignalsProvider, phoneSignalFactory, the cookie handlers and
+    // the renderer factories further down all take it.
+    this.contextInfoProvider = z36.a(new kp3(applicationContextModule, generalComponent.h, 0));
+    z36 contextSignalsProvider = z36.a(new ik3(2, adapterSignalsProvider, this.contextInfoProvider));
+
+    // Individual signal sources collected into one set
+    vf3 phoneDataFactory = new vf3(phoneDataModule, 1);
+    pp3 contextSignalFactory = new pp3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, phoneDataFactory, 2);
+    wl3 contextSignalSource = new wl3(0, generalComponent.e, contextSignalFactory);
+    pi3 prefsSignalFactory = new pi3(this.providesAppSignalsSdkSharedPrefsProvider, 6);
+    xl3 prefsSignalSource = new xl3(prefsSignalFactory, generalComponent.e, 0);
+    // One a() call follows, matching h46.a(1, 0).
+    iq0 configListenersBuilder = h46.a(1, 0);
+    configListenersBuilder.a(configListener);
+    // Must be set before phoneSignalFactory and listenerSignalSource, which take the finished set.
+    this.configListeners = configListenersBuilder.c();
+    rf4 phoneSignalFactory = new rf4(phoneDataFactory, this.contextInfoProvider, this.configListeners, 0);
+    yl3 phoneSignalSource = new yl3(phoneSignalFactory, generalComponent.e, 0);
+    dl3 deviceStateSignalFactory = new dl3(generalComponent.d0, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.h, generalComponent.G, 4);
+    xl3 deviceStateSignalSource = new xl3(deviceStateSignalFactory, generalComponent.e, 5);
+    mn3 platformSignalFactory = new mn3(generalComponent.h, 10);
+    xl3 platformSignalSource = new xl3(platformSignalFactory, generalComponent.e, 7);
+    yp2 networkSignalFactory = new yp2(generalComponent.t, generalComponent.z, generalComponent.e0, 2);
+    yl3 networkSignalSource = new yl3(networkSignalFactory, generalComponent.e, 7);
+    wi3 displaySignalFactory = new wi3(generalComponent.h, 11);
+    yl3 displaySignalSource = new yl3(displaySignalFactory, generalComponent.e, 8);
+    ug4 audioSignalFactory = new ug4(generalComponent.k, generalComponent.l, generalComponent.h);
+    ff4 audioSignalSource = new ff4(0, generalComponent.g0, generalComponent.h0, audioSignalFactory);
+    je4 batterySignalFactory = new je4(generalComponent.h);
+    df4 batterySignalSource = new df4(batterySignalFactory, generalComponent.j0, generalComponent.h0, generalComponent.e, 0);
+    lh4 localeSignalFactory = new lh4(generalComponent.h, generalComponent.j, generalComponent.D);
+    df4 localeSignalSource = new df4(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
+    lk3 memorySignalSource = new lk3(generalComponent.d0, generalComponent.e, 6);
+    di4 storageSignalFactory = new di4(generalComponent.h);
+    dl3 storageSignalSource = new dl3((g46) storageSignalFactory, (g46) generalComponent.n0, (g46) generalComponent.h0, (g46) generalComponent.e, 5);
+    yf3 timezoneSignalSource = new yf3(3, generalComponent.o0, generalComponent.e);
+    ef4 screenSignalSource = new ef4(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
+    vh3 sensorSignalFactory = new vh3(generalComponent.q0, 16);
+    yl3 sensorSignalSource = new yl3(sensorSignalFactory, generalComponent.e, 9);
+    yf3 packageSignalFactory = new yf3(4, generalComponent.A, generalComponent.h);
+    g83 packageSignalSource = new g83(packageSignalFactory, generalComponent.e, 5);
+    gg3 threadSignalSource = new gg3(generalComponent.e, 16);
+    fi3 cacheSignalFactory = new fi3(generalComponent.r0, 12);
+    wl3 cacheSignalSource = new wl3(5, generalComponent.e, cacheSignalFactory);
+    td4 connectivitySignalFactory = new td4(generalComponent.G);
+    p94 connectivitySignalSource = new p94(connectivitySignalFactory, generalComponent.t0, generalComponent.h0, generalComponent.e, 1);
+    vh3 orientationSignalFactory = new vh3(generalComponent.h, 17);
+    oy3 orientationSignalSource = new oy3(orientationSignalFactory, generalComponent.e, 3);
+    b46 sdkSettingInstance = b46.b(appSignalsSdkSettingProvider);
+    pe4 sdkSettingSignalFactory = new pe4(sdkSettingInstance, 0);
+    t73 sdkSettingSignalSource = new t73(sdkSettingSignalFactory, generalComponent.e, 9);
+    uo3 appInfoSignalFactory = new uo3(generalComponent.B, this.providesAppSignalsSdkSharedPrefsProvider, configListener);
+    xl3 appInfoSignalSource = new xl3(appInfoSignalFactory, generalComponent.e, 6);
+    ng3 extraSignalSources = new ng3(generalComponent.e, 15);
+    eg3 idSignalFactory = new eg3(generalComponent.E, 19);
+    oy3 idSignalSource = new oy3(idSignalFactory, generalComponent.e, 2);
+    ql3 contextFlagsSignalFactory = new ql3(this.providesAppSignalsSdkSharedPrefsProvider, 8);
+    g83 contextFlagsSignalSource = new g83(contextFlagsSignalFactory, generalComponent.e, 4);
+    bi3 consentSignalFactory = new bi3(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.V, 4);
+    t73 consentSignalSource = new t73(consentSignalFactory, generalComponent.e, 8);
+    pc4 volumeSignalFactory = new pc4(generalComponent.h);
+    ze4 volumeSignalSource = new ze4(0, generalComponent.h0, generalComponent.v0, volumeSignalFactory);
+    mg4 resourceSignalFactory = new mg4(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j);
+    bs3 resourceSignalSource = new bs3(resourceSignalFactory, generalComponent.e, 5);
+    ge4 telephonySignalFactory = new ge4(generalComponent.j);
+    cf4 telephonySignalSource = new cf4(telephonySignalFactory, generalComponent.x0, generalComponent.h0, generalComponent.e, 0);
+    eg3 optionalSignalFactory = new eg3(generalComponent.h, 18);
+    bs3 optionalSignalSources = new bs3(optionalSignalFactory, generalComponent.h, 4);
+    tf4 installSignalFactory = new tf4(generalComponent.h, generalComponent.y0);
+    df4 installSignalSource = new df4(installSignalFactory, generalComponent.A0, generalComponent.h0, generalComponent.e, 1);
+    wi3 debugSignalFactory = new wi3(generalComponent.h, 10);
+    kp3 debugSignalSource = new kp3(debugSignalFactory, generalComponent.e, 2);
+    z36 adRequestInfoProvider = z36.a(new nn3(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
+    z36 requestParamsProvider = z36.a(new gf3(1, generalComponent.g, adRequestInfoProvider));
+    // Shared by requestSignalSource and adLoaderProvider.
+    mn3 requestParamsFactory = new mn3(requestParamsProvider, 3);
+    ce4 requestSignalSource = new ce4(generalComponent.h, requestParamsFactory, generalComponent.w, requestParamsProvider, sdkInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, adapterManagerProvider, generalComponent.B0, generalComponent.C0);
+    i24 sdkEnvironmentSignalSource = new i24(generalComponent.g, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0, 1);
+    mn3 listenerSignalSource = new mn3(this.configListeners, 9);
+    ql3 moduleSignalFactory = new ql3(applicationContextModule, 2);
+    pi3 moduleSignalSource = new pi3(moduleSignalFactory, 7);
+    oh4 jniSignalSource = new oh4(jniModuleInstance, 0);
+    oy3 contextInfoSignalSource = new oy3(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.b0, 1);
+    z36 webViewInfoProvider = z36.a(new vu3(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
+    no3 webViewSignalSource = new no3(webViewInfoProvider, generalComponent.e, 2);
+    z36 clientInfoProvider = z36.a(new fi3(generalComponent.t, 11));
+    dh4 sessionSignalSource = new dh4(generalComponent.e, configListener, generalComponent.v, this.contextInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, clientInfoProvider, generalComponent.t, generalComponent.x_3);
+    mn3 prefsWrapperSignalSource = new mn3(this.sharedPrefsWrapperProvider, 11);
+    kk3 connectionSignalSource = new kk3(generalComponent.h, generalComponent.G, generalComponent.e, 1);
+    // The same topicsApiFactory backs both topicsSignalSource and the
+    // "invokeGetTopicsApiWithRecordObservation" handler.
+    gg3 topicsApiFactory = new gg3(generalComponent.h, 15);
+    r94 topicsSignalSource = new r94(generalComponent.H, generalComponent.h, generalComponent.e, topicsApiFactory, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, 1);
+    // The first argument equals the number of a() calls that follow (42). The second equals the
+    // number of b() calls (2, for extraSignalSources and optionalSignalSources). Every set builder
+    // in this constructor keeps both counts in step with its calls, so adding or removing a source
+    // means changing them too.
+    iq0 signalSourcesBuilder = h46.a(42, 2);
+    signalSourcesBuilder.a(contextSignalSource);
+    signalSourcesBuilder.a(prefsSignalSource);
+    signalSourcesBuilder.a(phoneSignalSource);
+    signalSourcesBuilder.a(deviceStateSignalSource);
+    signalSourcesBuilder.a(platformSignalSource);
+    signalSourcesBuilder.a(networkSignalSource);
+    signalSourcesBuilder.a(displaySignalSource);
+    signalSourcesBuilder.a(audioSignalSource);
+    signalSourcesBuilder.a(batterySignalSource);
+    signalSourcesBuilder.a(localeSignalSource);
+    signalSourcesBuilder.a(memorySignalSource);
+    signalSourcesBuilder.a(storageSignalSource);
+    signalSourcesBuilder.a(timezoneSignalSource);
+    signalSourcesBuilder.a(screenSignalSource);
+    signalSourcesBuilder.a(sensorSignalSource);
+    signalSourcesBuilder.a(packageSignalSource);
+    signalSourcesBuilder.a(threadSignalSource);
+    signalSourcesBuilder.a(cacheSignalSource);
+    signalSourcesBuilder.a(connectivitySignalSource);
+    signalSourcesBuilder.a(orientationSignalSource);
+    signalSourcesBuilder.a(sdkSettingSignalSource);
+    signalSourcesBuilder.a(appInfoSignalSource);
+    signalSourcesBuilder.b(extraSignalSources);
+    signalSourcesBuilder.a(idSignalSource);
+    signalSourcesBuilder.a(contextFlagsSignalSource);
+    signalSourcesBuilder.a(consentSignalSource);
+    signalSourcesBuilder.a(volumeSignalSource);
+    signalSourcesBuilder.a(resourceSignalSource);
+    signalSourcesBuilder.a(telephonySignalSource);
+    signalSourcesBuilder.b(optionalSignalSources);
+    signalSourcesBuilder.a(installSignalSource);
+    signalSourcesBuilder.a(debugSignalSource);
+    signalSourcesBuilder.a(requestSignalSource);
+    signalSourcesBuilder.a(sdkEnvironmentSignalSource);
+    signalSourcesBuilder.a(listenerSignalSource);
+    signalSourcesBuilder.a(moduleSignalSource);
+    signalSourcesBuilder.a(jniSignalSource);
+    signalSourcesBuilder.a(contextInfoSignalSource);
+    signalSourcesBuilder.a(webViewSignalSource);
+    // The only entry taken straight from generalComponent rather than from a source built in this
+    // constructor.
+    signalSourcesBuilder.a(generalComponent.D0);
+    signalSourcesBuilder.a(sessionSignalSource);
+    signalSourcesBuilder.a(prefsWrapperSignalSource);
+    signalSourcesBuilder.a(connectionSignalSource);
+    signalSourcesBuilder.a(topicsSignalSource);
+    h46 signalSources = signalSourcesBuilder.c();
+    this.appConfigProvider = z36.a(new mi3(generalComponent.y, 16));
+    sx3 signalCollectorFactory = new sx3(generalComponent.h, signalSources, this.appConfigProvider, 5);
+    z36 rendererInfoProvider = z36.a(new rn3(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
+    z36 rendererInfoSources = z36.a(new eg3(rendererInfoProvider, 5));
+    // One b() call follows, matching h46.a(0, 1).
+    iq0 rendererInfoSetBuilder = h46.a(0, 1);
+    rendererInfoSetBuilder.b(rendererInfoSources);
+    h46 rendererInfoSet = rendererInfoSetBuilder.c();
+    z36 rendererInfoCollectorProvider = z36.a(new hq3(rendererInfoSet, 1));
+    // This one factory feeds aggregatedSignalsProvider here and is passed again to
+    // requestHandlerProvider at the end of the constructor.
+    cp3 signalAggregatorFactory = new cp3(adapterSignalsProvider, generalComponent.j, generalComponent.k, timeSourceFactory, generalComponent.l, contextSignalsProvider, generalComponent.H, defaultsProvider, signalCollectorFactory, this.providesAppSignalsSdkSharedPrefsProvider, rendererInfoCollectorProvider);
+    op3 signalAggregatorSourceFactory = new op3(generalComponent.h, signalAggregatorFactory, fallbackProvider, platformDetailsProvider, generalComponent.H);
+    z36 aggregatedSignalsProvider = z36.a(new xl3(signalAggregatorSourceFactory, generalComponent.H, 3));
+    z36 aggregatedSignalsSource = z36.a(new wi3(aggregatedSignalsProvider, 9));
+    // Five a() calls and two b() calls follow (signalHandlerSources, appContextSources), matching
+    // h46.a(5, 2).
+    iq0 rootSignalsBuilder = h46.a(5, 2);
+    rootSignalsBuilder.a(sdkInfoSource);
+    rootSignalsBuilder.a(jniAdapterSource);
+    rootSignalsBuilder.a(adapterStateSource);
+    rootSignalsBuilder.b(signalHandlerSources);
+    rootSignalsBuilder.b(appContextSources);
+    rootSignalsBuilder.a(deviceInfoSource);
+    rootSignalsBuilder.a(aggregatedSignalsSource);
+    h46 rootSignals = rootSignalsBuilder.c();
+    // Built before the loading section because adLoadFlowFactory takes it.
+    this.rootSignalsProvider = z36.a(new bs3(providesAppContext, rootSignals, 0));
+
+    // Signals attached to each request
+    mi3 requestParamsSignal = new mi3(requestParamsProvider, 5);
+    z36 jniAdapterSignal = z36.a(new gg3(jniAdapterProvider, 11));
+    z36 deviceSignalProvider = z36.a(new po3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
+    z36 deviceSignal = z36.a(new gg3(deviceSignalProvider, 7));
+    z36 generalSignal = z36.a(new eg3(generalComponent.F, 8));
+    z36 adapterStateSignal = z36.a(new vh3(adapterStateProvider, 11));
+    fi3 signalHandlerSignals = new fi3(this.signalHandlerProvider, 9);
+    ql3 appContextSignals = new ql3(providesAppContext, 3);
+    eg3 deviceInfoSignal = new eg3(this.deviceInfoProvider, 16);
+    lk3 packageInfoFactory = new lk3(generalComponent.h, generalComponent.A, 4);
+    z36 packageInfoSignal = z36.a(new ql3(packageInfoFactory, 7));
+    z36 localeInfoProvider = z36.a(new lk3(generalComponent.h, generalComponent.o, 3));
+    z36 localeInfoSignal = z36.a(new ng3(localeInfoProvider, 14));
+    z36 flavorSignal = z36.a(new ql3(flavorModule, 1));
+    // Nine a() calls and two b() calls follow (signalHandlerSignals, appContextSignals), matching
+    // h46.a(9, 2).
+    iq0 requestSignalsBuilder = h46.a(9, 2);
+    requestSignalsBuilder.a(requestParamsSignal);
+    requestSignalsBuilder.a(jniAdapterSignal);
+    requestSignalsBuilder.a(deviceSignal);
+    requestSignalsBuilder.a(generalSignal);
+    requestSignalsBuilder.a(adapterStateSignal);
+    requestSignalsBuilder.b(signalHandlerSignals);
+    requestSignalsBuilder.b(appContextSignals);
+    requestSignalsBuilder.a(deviceInfoSignal);
+    requestSignalsBuilder.a(packageInfoSignal);
+    requestSignalsBuilder.a(localeInfoSignal);
+    requestSignalsBuilder.a(flavorSignal);
+    h46 requestSignals = requestSignalsBuilder.c();
+    // The same collector is passed to requestBuilderFactory and to networkRendererSource.
+    gr3 requestSignalCollector = new gr3(requestSignals, 0);
+    // Takes c.t directly; this is the same static field that configListener was read from.
+    b44 requestBuilderFactory = new b44(generalComponent.K, generalComponent.h, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider, c.t, this.appConfigProvider, adapterManagerProvider, generalComponent.e, generalComponent.P, requestSignalCollector);
+
+    // Configuration handlers keyed by name
+    wi3 appMeasurementNpaHandler = new wi3(generalComponent.E0, 0);
+    eg3 inspectorServerDataHandler = new eg3(generalComponent.E, 2);
+    ng3 deviceTierHandler = new ng3(generalComponent.m, 1);
+    // Sized for the three handlers added next. The first entry goes through l() and the other two
+    // through o(). Keys are plain strings, so a misspelled or repeated name is not caught at
+    // compile time.
+    rz5 primaryHandlersBuilder = c46.a(3);
+    primaryHandlersBuilder.l("setAppMeasurementNPA", appMeasurementNpaHandler);
+    primaryHandlersBuilder.o("setInspectorServerData", inspectorServerDataHandler);
+    primaryHandlersBuilder.o("SetDeviceTier", deviceTierHandler);
+    c46 primaryHandlers = primaryHandlersBuilder.p();
+    vh3 cookieHandler = new vh3(this.contextInfoProvider, 1);
+    fg3 renderInBrowserHandler = new fg3(generalComponent.r0, 1);
+    z36 contentUrlOptedOutHandler = z36.a(new fi3(generalComponent.H, 0));
+    eg3 contentVerticalOptedOutHandler = new eg3(generalComponent.H, 1);
+    mi3 appMeasurementConsentHandler = new mi3(generalComponent.h, 1);
+    mi3 inspectorGestureHandler = new mi3(generalComponent.E, 0);
+    ng3 testModeHandler = new ng3(generalComponent.E, 2);
+    // Kept as a field and also registered below under "setPrivacyPreservingApiConsent", so both
+    // paths reach the same object.
+    this.privacyPreservingApiConsentProvider = i46.a(oo.C);
+    pi3 topicsApiHandler = new pi3(topicsApiFactory, 0);
+    mi3 inflightAdLimitHandler = new mi3(generalComponent.H, 2);
+    fi3 queueCapacityHandler = new fi3(generalComponent.H, 1);
+    // Sized for the eleven handlers added below; the count must follow the number of o() calls.
+    rz5 secondaryHandlersBuilder = c46.a(11);
+    secondaryHandlersBuilder.o("setCookie", cookieHandler);
+    secondaryHandlersBuilder.o("setRenderInBrowser", renderInBrowserHandler);
+    secondaryHandlersBuilder.o("contentUrlOptedOutSetting", contentUrlOptedOutHandler);
+    secondaryHandlersBuilder.o("contentVerticalOptedOutSetting", contentVerticalOptedOutHandler);
+    secondaryHandlersBuilder.o("setAppMeasurementConsentConfig", appMeasurementConsentHandler);
+    secondaryHandlersBuilder.o("setInspectorGesture", inspectorGestureHandler);
+    secondaryHandlersBuilder.o("setTestMode", testModeHandler);
+    secondaryHandlersBuilder.o("setPrivacyPreservingApiConsent", this.privacyPreservingApiConsentProvider);
+    secondaryHandlersBuilder.o("invokeGetTopicsApiWithRecordObservation", topicsApiHandler);
+    secondaryHandlersBuilder.o("setZenithTotalInflightAdLimit", inflightAdLimitHandler);
+    secondaryHandlersBuilder.o("setZenithDefaultQueueCapacity", queueCapacityHandler);
+    c46 secondaryHandlers = secondaryHandlersBuilder.p();
+    bi3 configHandlers = new bi3(primaryHandlers, secondaryHandlers, 0);
+
+    // Ad responses and loading
+    yp2 requestTransportFactory = new yp2(generalComponent.F0, generalComponent.s, generalComponent.o, 1);
+    this.adRequestContextProvider = z36.a(new yl3(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
+    ap3 adResponseFactory = new ap3(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
+    z36 adResponseProvider = z36.a(adResponseFactory);
+    xf3 contextModuleFactory = new xf3(applicationContextModule, 3);
+    z36 defaultResponseProvider = z36.a(nr.s);
+    this.adLoaderProvider = z36.a(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
+    // Hands this component to the renderer factories below while the constructor is still running.
+    // Fields assigned after this point are still null at this moment, including
+    // rendererMapProvider, requestHandlerProvider and every factory from signalHandlerFactory on.
+    // Nothing built here may read them through componentInstance before the constructor returns.
+    b46 componentInstance = b46.a(this);
+    a84 rtbAdapterFactory = new a84(this.contextInfoProvider, componentInstance, 1);
+    lk3 rtbClientFactory = new lk3(clientInfoProvider, generalComponent.t, 5);
+    dl3 rtbRendererBanner = new dl3(adapterSignalsProvider, generalComponent.G0, rtbAdapterFactory, rtbClientFactory, 1);
+    this.requestContextProvider = z36.a(new yp2(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
+    this.flavorConfig = new qm3(flavorModule);
+    z36 firstPartyLoaderProvider = z36.a(new gz3(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
+    z36 firstPartyInfoProvider = z36.a(new uo3(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
+    g84 firstPartyRendererFactory = new g84(componentInstance, this.contextInfoProvider, generalComponent.d, firstPartyLoaderProvider, this.providesAppSignalsSdkSharedPrefsProvider, firstPartyInfoProvider, adapterManagerProvider);
+    wf3 firstPartyRendererBanner = new wf3(firstPartyRendererFactory, 2);
+    lg3 recursiveContextFactory = new lg3(applicationContextModule, 2);
+    sf3 measurementFactory = new sf3(measurementModule, 4);
+    js3 appContextRendererFactory = new js3(providesAppContext, 1);
+    xf3 backgroundExecutorFactory = new xf3(backgroundThreadExecutor, 4);
+    z36 flavorRendererProvider = z36.a(new wf3(flavorModule, 3));
+    v94 recursiveRendererBanner = new v94(generalComponent.K, recursiveContextFactory, measurementFactory, appContextRendererFactory, backgroundExecutorFactory, this.flavorConfig, phoneDataFactory, flavorRendererProvider, adResponseProvider, this.adRequestContextProvider);
+    j84 thirdPartyAdapterFactory = new j84(this.contextInfoProvider, componentInstance, generalComponent.d);
+    x64 thirdPartyRendererBanner = new x64(adapterSignalsProvider, generalComponent.G0, generalComponent.H0, thirdPartyAdapterFactory);
+    bi3 recursiveRendererSwitcher = new bi3(recursiveRendererBanner, thirdPartyRendererBanner, 1);
+    pl3 customRendererMeasurement = new pl3(measurementModule, 8);
+    fu3 customRenderer = new fu3(this.contextInfoProvider, componentInstance, adapterSignalsProvider, generalComponent.G0, customRendererMeasurement);
+    // Sized for the six renderer names below. thirdPartyRendererBanner and recursiveRendererBanner
+    // are each registered under their own name and also make up recursiveRendererSwitcher, so the
+    // same two instances serve four of the keys.
+    rz5 renderersBuilder = c46.a(6);
+    renderersBuilder.o("RtbRendererBanner", rtbRendererBanner);
+    renderersBuilder.o("FirstPartyRendererBanner", firstPartyRendererBanner);
+    renderersBuilder.o("RecursiveRendererSwitcher", recursiveRendererSwitcher);
+    renderersBuilder.o("ThirdPartyRendererBanner", thirdPartyRendererBanner);
+    renderersBuilder.o("CustomRenderer", customRenderer);
+    renderersBuilder.o("RecursiveRendererBanner", recursiveRendererBanner);
+    c46 renderers = renderersBuilder.p();
+    // Must exist before rendererLoaderFactory and adLoadFlowFactory, which both take it.
+    this.rendererMapProvider = z36.a(new pl3(renderers, 1));
+    p94 rendererLoaderFactory = new p94(generalComponent.e, this.rendererMapProvider, adResponseProvider, this.adLoaderProvider, 0);
+    ha4 adLoadFlowFactory = new ha4(generalComponent.h, adapterSignalsProvider, adResponseProvider, this.rootSignalsProvider, this.adLoaderProvider, generalComponent.P, this.rendererMapProvider, generalComponent.e, this.adRequestContextProvider, this.appConfigProvider, rendererLoaderFactory, adapterManagerProvider);
+    vh3 requestParamsListener = new vh3(requestParamsProvider, 3);
+    z36 jniAdapterListener = z36.a(new eg3(jniAdapterProvider, 12));
+    // Two a() calls follow, matching h46.a(2, 0).
+    iq0 requestListenersBuilder = h46.a(2, 0);
+    requestListenersBuilder.a(requestParamsListener);
+    requestListenersBuilder.a(jniAdapterListener);
+    h46 requestListeners = requestListenersBuilder.c();
+    z36 requestListenerProvider = z36.a(new jq3(requestListeners, 2));
+    b46 emptyInstance = b46.b(null);
+    mi3 networkTimeFactory = new mi3(generalComponent.h, 12);
+    gg3 networkConfigFactory = new gg3(generalComponent.Z, 14);
+    mm3 networkAdapterFactory = new mm3(generalComponent.h, generalComponent.Y, networkConfigFactory, generalComponent.a0, generalComponent.y, 1);
+    g83 networkAdapterSource = new g83(networkTimeFactory, networkAdapterFactory, 2);
+    vh3 networkCookieFactory = new vh3(this.contextInfoProvider, 13);
+    bs3 networkRequestFactory = new bs3(networkCookieFactory, networkAdapterFactory, 2);
+    v34 networkRenderer = new v34(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, networkRequestFactory, generalComponent.e, fallbackProvider, this.appConfigProvider);
+    // Initial size 1 for the single "Network" entry put next.
+    LinkedHashMap networkRenderers = yu4.i(1);
+    networkRenderers.put("Network", networkRenderer);
+    f46 networkRendererMap = new f46(networkRenderers);
+    yl3 networkRendererSource = new yl3(networkRendererMap, requestSignalCollector, 5);
+    // The last provider assembled, since it takes the request builder, config handlers, load flow,
+    // listeners, network sources and aggregator built above. emptyInstance, built from null, fills
+    // its seventh position.
+    this.requestHandlerProvider = z36.a(new in3(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
+
+    // Factories exposed to the subcomponents
+    this.signalHandlerFactory = new mi3(this.signalHandlerProvider, 10);
+    this.defaultListenerFactory = new jg3(3);
+    this.requestParamsReader = new gg3(requestParamsProvider, 4);
+    this.signalHandlerReader = new wi3(this.signalHandlerProvider, 8);
+    this.appContextReader = new cs3(providesAppContext, 1);
+    this.contextModuleReader = new lp3(applicationContextModule);
+    this.appContextInfoFactory = new vf3(providesAppContext, 4);
+    this.requestParamsInfoFactory = new fg3(requestParamsProvider, 4);
+    this.jniAdapterInfoProvider = z36.a(new vh3(jniAdapterProvider, 10));
+    this.signalHandlerInfoFactory = new eg3(this.signalHandlerProvider, 15);
+    this.appContextDetailsFactory = new ds3(providesAppContext, 0);
+    this.requestParamsDetailsFactory = new wi3(requestParamsProvider, 2);
+    this.jniAdapterDetailsProvider = z36.a(new ng3(jniAdapterProvider, 10));
+    this.signalHandlerDetailsFactory = new fg3(this.signalHandlerProvider, 14);
+    this.appContextStateFactory = new is3(providesAppContext, 0);
+    this.buildGmsgAppNameProvider = new yi2(1);
+    this.defaultStateFactory = new ks3(0);
+    this.appContextStatusFactory = new is3(providesAppContext, 1);
+    this.requestParamsStateProvider = z36.a(new mn3(requestParamsProvider, 0));
+    this.rendererInfoStateProvider = z36.a(new ng3(rendererInfoProvider, 3));
+    this.jniAdapterStateProvider = z36.a(new fg3(jniAdapterProvider, 12));
+    this.adapterStatusProvider = z36.a(new ng3(adapterStateProvider, 11));
+    this.localeStateProvider = z36.a(new fi3(localeInfoProvider, 10));
+    this.aggregatedSignalsStateProvider = z36.a(new mn3(aggregatedSignalsProvider, 8));
+    this.appContextOptionsFactory = new es3(providesAppContext, 1);
+    this.defaultOptionsFactory = new ag3(1);
+    ng3 handlerSourceCollection = new ng3(this.signalHandlerProvider, 12);
+    hs3 appContextSourceCollection = new hs3(providesAppContext, 1);
+    // Two b() calls follow, matching h46.a(0, 2).
+    iq0 collectedSourcesBuilder = h46.a(0, 2);
+    collectedSourcesBuilder.b(handlerSourceCollection);
+    collectedSourcesBuilder.b(appContextSourceCollection);
+    h46 collectedSources = collectedSourcesBuilder.c();
+    this.collectedSourcesProvider = z36.a(new br3(collectedSources, 1));
+    this.appContextSettingsFactory = new cs3(providesAppContext, 0);
+    this.emptySettingsFactory = new ms3();
+    this.appContextSourceFactory = new hs3(providesAppContext, 0);
+    this.executorHandler = new hu3(backgroundThreadExecutor);
+    this.jnaBindingsFactory = new vh3(androidjnaBindings, this.signalHandlerProvider);
+    this.appContextRequestFactory = new js3(providesAppContext, 0);
+    this.appContextResolver = new rh3(providesAppContext);
+    this.appContextLoader = new ls3(providesAppContext);
+    this.appContextMeasurementFactory = new pl3(providesAppContext, 3);
+    this.deviceInfoFactory = new ng3(this.deviceInfoProvider, 13);
+    this.executorFactory = new ju3(backgroundThreadExecutor);
+    ds3 appContextSourcesFactory = new ds3(providesAppContext, 1);
+    // One b() call follows, matching h46.a(0, 1).
+    iq0 appContextSourcesBuilder = h46.a(0, 1);
+    appContextSourcesBuilder.b(appContextSourcesFactory);
+    h46 appContextSourceSet = appContextSourcesBuilder.c();
+    this.appContextSourcesProvider = z36.a(new bq3(appContextSourceSet, 1));
+    this.primaryConfigFactory = new rf3(6);
+    this.secondaryConfigFactory = new rf3(5);
+  }
+
+  @Override
+  public final eo4 a() {
+    // Returns whatever appConfigProvider yields, cast to eo4. A value of another type fails here
+    // with ClassCastException.
+    return (eo4) appConfigProvider.zzb();
+  }
+
+  @Override
+  public final bh3 b(yf1 configuration, ol3 options) {
+    // Creates a new bh3 on every call. All of them share generalComponent and this component,
+    // while configuration and options differ per call.
+    return new bh3(generalComponent, appComponent, configuration, options);
+  }
+
+  public final hn3 requestHandler() {
+    // Casts the requestHandlerProvider result to hn3. A value of another type fails here with
+    // ClassCastException.
+    return (hn3) requestHandlerProvider.zzb();
+  }
+}
