@@ -1,0 +1,7 @@
+package app.injection;
+
+public class DependentFactory extends Factory {
+    public DependentFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public class IndexFactory extends Factory {
+    public IndexFactory(Object a, Object b, Object c, int kind) {
+        super(kind, a, b, c);
+    }
+}

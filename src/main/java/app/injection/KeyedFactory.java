@@ -1,0 +1,11 @@
+package app.injection;
+
+public class KeyedFactory extends Factory {
+    public KeyedFactory(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+
+    public KeyedFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+/** Asks its delegate once, without locking, and gives that value, null included, ever after. */
+public class LazyProvider implements ValueProvider {
+    private static final Object UNSET = new Object();
+    private final ValueProvider delegate;
+    private Object value = UNSET;
+
+    protected LazyProvider(ValueProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    public static ValueProvider of(ValueProvider delegate) {
+        return new LazyProvider(delegate);
+    }
+
+    @Override
+    public Object get() {
+        if (value == UNSET) {
+            value = delegate.get();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.injection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Gives a new map of each key to the value of its provider, in insertion order. */
+public class MapProvider implements ValueProvider {
+    public static final int defaultSize = 16;
+    private final Map<Object, ValueProvider> providers;
+
+    public MapProvider(Map<Object, ValueProvider> providers) {
+        this.providers = providers;
+    }
+
+    public static MapProviderBuilder builder(int size) {
+        return new MapProviderBuilder(size);
+    }
+
+    @Override
+    public Object get() {
+        Map<Object, Object> values = new LinkedHashMap<>();
+        providers.forEach((key, provider) -> values.put(key, provider.get()));
+        return values;
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public class OverlayFactory extends Factory {
+    public OverlayFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

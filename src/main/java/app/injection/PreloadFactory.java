@@ -1,0 +1,7 @@
+package app.injection;
+
+public class PreloadFactory extends Factory {
+    public PreloadFactory(Object a, Object b, Object c, int kind) {
+        super(kind, a, b, c);
+    }
+}

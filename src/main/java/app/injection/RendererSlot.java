@@ -1,0 +1,6 @@
+package app.injection;
+
+/** Keys of the renderer slot maps. */
+public enum RendererSlot {
+    SIGNALS, RENDERER
+}

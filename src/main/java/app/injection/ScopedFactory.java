@@ -1,0 +1,11 @@
+package app.injection;
+
+public class ScopedFactory extends Factory {
+    public ScopedFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    public ScopedFactory(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,14 @@
+package app.injection;
+
+import java.util.Collections;
+
+public class StateFactory extends Factory {
+    public StateFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 5 ? Collections.singleton(super.get()) : super.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public class TransformFactory extends Factory {
+    public TransformFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class a84 extends Factory implements g46 {
+    public a84(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

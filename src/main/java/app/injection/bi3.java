@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class bi3 extends BridgeFactory implements g46 {
+    public bi3(Object a, Object b, int kind) {
+        super(a, b, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class bq3 extends Factory implements g46 {
+    public bq3(Object a, int kind) {
+        super(kind, a);
+    }
+}

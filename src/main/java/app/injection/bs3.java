@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class bs3 extends BuilderFactory implements g46 {
+    public bs3(Object a, Object b, int kind) {
+        super(a, b, kind);
+    }
+}

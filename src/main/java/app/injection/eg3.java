@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class eg3 extends StateFactory implements g46 {
+    public eg3(Object a, int kind) {
+        super(a, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ff4 extends Factory implements g46 {
+    public ff4(int kind, Object a, Object b, Object c) {
+        super(kind, a, b, c);
+    }
+}

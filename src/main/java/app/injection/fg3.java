@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class fg3 extends HandlerFactory implements g46 {
+    public fg3(Object a, int kind) {
+        super(a, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class gf3 extends Factory implements g46 {
+    public gf3(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

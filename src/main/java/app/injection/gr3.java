@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class gr3 extends Factory implements g46 {
+    public gr3(Object a, int kind) {
+        super(kind, a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class hu3 extends Factory implements g46 {
+    public hu3(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class i24 extends IndexFactory implements g46 {
+    public i24(Object a, Object b, Object c, int kind) {
+        super(a, b, c, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ik3 extends Factory implements g46 {
+    public ik3(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class is3 extends Factory implements g46 {
+    public is3(Object a, int kind) {
+        super(kind, a);
+    }
+}

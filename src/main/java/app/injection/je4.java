@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class je4 extends Factory implements g46 {
+    public je4(Object a) {
+        super(0, a);
+    }
+}

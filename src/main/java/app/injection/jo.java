@@ -1,0 +1,8 @@
+package app.injection;
+
+public final class jo {
+    public static final ExecutorFactories h = ExecutorFactories.background;
+
+    private jo() {
+    }
+}

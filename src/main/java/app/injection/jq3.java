@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class jq3 extends Factory implements g46 {
+    public jq3(Object a, int kind) {
+        super(kind, a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ju3 extends Factory implements g46 {
+    public ju3(Object a) {
+        super(0, a);
+    }
+}

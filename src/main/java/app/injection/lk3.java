@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class lk3 extends LinkFactory implements g46 {
+    public lk3(Object a, Object b, int kind) {
+        super(a, b, kind);
+    }
+}

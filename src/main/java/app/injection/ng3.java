@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ng3 extends SettingHandlerFactory implements g46 {
+    public ng3(Object a, int kind) {
+        super(a, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class no3 extends Factory implements g46 {
+    public no3(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package app.injection;
+
+public final class nr {
+    public static final SharedFactories s = SharedFactories.sharedFactory;
+
+    private nr() {
+    }
+}

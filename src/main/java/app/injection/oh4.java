@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class oh4 extends Factory implements g46 {
+    public oh4(Object a, int kind) {
+        super(kind, a);
+    }
+}

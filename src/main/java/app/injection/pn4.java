@@ -1,0 +1,5 @@
+package app.injection;
+
+public enum pn4 {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class qm3 extends Factory implements g46 {
+    public qm3(Object a) {
+        super(0, a);
+    }
+}

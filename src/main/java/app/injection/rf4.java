@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class rf4 extends Factory implements g46 {
+    public rf4(Object a, Object b, Object c, int kind) {
+        super(kind, a, b, c);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class rh3 extends Factory implements g46 {
+    public rh3(Object a) {
+        super(0, a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class sf3 extends Factory implements g46 {
+    public sf3(Object a, int kind) {
+        super(kind, a);
+    }
+}

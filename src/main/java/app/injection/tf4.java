@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class tf4 extends Factory implements g46 {
+    public tf4(Object a, Object b) {
+        super(0, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ug4 extends Factory implements g46 {
+    public ug4(Object a, Object b, Object c) {
+        super(0, a, b, c);
+    }
+}

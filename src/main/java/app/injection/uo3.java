@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class uo3 extends Factory implements g46 {
+    public uo3(Object a, Object b, Object c) {
+        super(0, a, b, c);
+    }
+}

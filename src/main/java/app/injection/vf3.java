@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class vf3 extends Factory implements g46 {
+    public vf3(Object a, int kind) {
+        super(kind, a);
+    }
+}

@@ -1,0 +1,11 @@
+package app.injection;
+
+public final class vh3 extends ScopedFactory implements g46 {
+    public vh3(Object a, int kind) {
+        super(a, kind);
+    }
+
+    public vh3(Object a, Object b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class wf3 extends Factory implements g46 {
+    public wf3(Object a, int kind) {
+        super(kind, a);
+    }
+}

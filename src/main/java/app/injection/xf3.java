@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class xf3 extends ExtraFactory implements g46 {
+    public xf3(Object a, int kind) {
+        super(a, kind);
+    }
+}

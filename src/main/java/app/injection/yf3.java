@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class yf3 extends OutputFactory implements g46 {
+    public yf3(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class ze4 extends Factory implements g46 {
+    public ze4(int kind, Object a, Object b, Object c) {
+        super(kind, a, b, c);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a parameter of RenderComponent's new...Subcomponent calls. */
+package app.injection;
+
+public final class AdRequestParams {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a parameter of AppComponent.b(...). */
+package app.injection;
+
+public final class ol3 {
+}

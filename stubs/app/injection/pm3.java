@@ -1,0 +1,5 @@
+/* Stand-in for a module that the host hands to AppComponent's constructor. */
+package app.injection;
+
+public final class pm3 {
+}
