@@ -1,6 +1,5 @@
 package app.injection;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Gives a new map of each key to the value of its provider, in insertion order. */
@@ -18,7 +17,7 @@ public class MapProvider implements ValueProvider {
 
     @Override
     public Object get() {
-        Map<Object, Object> values = new LinkedHashMap<>();
+        Map<Object, Object> values = MapUtils.newLinkedHashMap(providers.size());
         providers.forEach((key, provider) -> values.put(key, provider.get()));
         return values;
     }
