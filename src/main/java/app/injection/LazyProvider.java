@@ -4,7 +4,7 @@ package app.injection;
 public class LazyProvider implements ValueProvider {
     private static final Object UNSET = new Object();
     private final ValueProvider delegate;
-    private Object value = UNSET;
+    private volatile Object value = UNSET;
 
     protected LazyProvider(ValueProvider delegate) {
         this.delegate = delegate;
@@ -16,9 +16,11 @@ public class LazyProvider implements ValueProvider {
 
     @Override
     public Object get() {
-        if (value == UNSET) {
-            value = delegate.get();
+        Object result = value;
+        if (result == UNSET) {
+            result = delegate.get();
+            value = result;
         }
-        return value;
+        return result;
     }
 }
