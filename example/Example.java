@@ -11,7 +11,7 @@ public class Example {
         System.out.println("requestHandler(): " + handler.getClass().getSimpleName()
                 + ", configuration handlers " + ((Map<?, ?>) handler.values[3]).keySet()
                 + ", same object on a second call: " + (handler == app.requestHandler()));
-        System.out.println("renderers: " + ((Map<?, ?>) ((Product) app.rendererMapProvider.zzb()).values[0]).keySet());
+        System.out.println("renderers: " + ((Map<?, ?>) ((Product) app.rendererMapProvider.get()).values[0]).keySet());
         eo4 configuration = app.a();
         System.out.println("a(): " + configuration.getClass().getSimpleName() + " built from " + configuration.values[0]);
         bh3 first = app.b(new yf1(), new ol3());

@@ -18,20 +18,20 @@ public final class AppComponent extends bm3 {
   public final jp3 applicationContextModule;
   public final gu3 backgroundThreadExecutor;
   public final mp3 providesAppSignalsSdkSharedPrefsProvider;
-  public final z36 sharedPrefsWrapperProvider;
-  public final z36 signalHandlerProvider;
-  public final z36 deviceInfoProvider;
-  public final z36 contextInfoProvider;
-  public final h46 configListeners;
-  public final z36 appConfigProvider;
-  public final z36 rootSignalsProvider;
-  public final g46 privacyPreservingApiConsentProvider;
-  public final z36 adRequestContextProvider;
-  public final z36 adLoaderProvider;
-  public final z36 requestContextProvider;
+  public final CachedProvider sharedPrefsWrapperProvider;
+  public final CachedProvider signalHandlerProvider;
+  public final CachedProvider deviceInfoProvider;
+  public final CachedProvider contextInfoProvider;
+  public final SetProvider configListeners;
+  public final CachedProvider appConfigProvider;
+  public final CachedProvider rootSignalsProvider;
+  public final ValueProvider privacyPreservingApiConsentProvider;
+  public final CachedProvider adRequestContextProvider;
+  public final CachedProvider adLoaderProvider;
+  public final CachedProvider requestContextProvider;
   public final qm3 flavorConfig;
-  public final z36 rendererMapProvider;
-  public final z36 requestHandlerProvider;
+  public final CachedProvider rendererMapProvider;
+  public final CachedProvider requestHandlerProvider;
   public final mi3 signalHandlerFactory;
   public final jg3 defaultListenerFactory;
   public final gg3 requestParamsReader;
@@ -40,25 +40,25 @@ public final class AppComponent extends bm3 {
   public final lp3 contextModuleReader;
   public final vf3 appContextInfoFactory;
   public final fg3 requestParamsInfoFactory;
-  public final z36 jniAdapterInfoProvider;
+  public final CachedProvider jniAdapterInfoProvider;
   public final eg3 signalHandlerInfoFactory;
   public final ds3 appContextDetailsFactory;
   public final wi3 requestParamsDetailsFactory;
-  public final z36 jniAdapterDetailsProvider;
+  public final CachedProvider jniAdapterDetailsProvider;
   public final fg3 signalHandlerDetailsFactory;
   public final is3 appContextStateFactory;
   public final yi2 buildGmsgAppNameProvider;
   public final ks3 defaultStateFactory;
   public final is3 appContextStatusFactory;
-  public final z36 requestParamsStateProvider;
-  public final z36 rendererInfoStateProvider;
-  public final z36 jniAdapterStateProvider;
-  public final z36 adapterStatusProvider;
-  public final z36 localeStateProvider;
-  public final z36 aggregatedSignalsStateProvider;
+  public final CachedProvider requestParamsStateProvider;
+  public final CachedProvider rendererInfoStateProvider;
+  public final CachedProvider jniAdapterStateProvider;
+  public final CachedProvider adapterStatusProvider;
+  public final CachedProvider localeStateProvider;
+  public final CachedProvider aggregatedSignalsStateProvider;
   public final es3 appContextOptionsFactory;
   public final ag3 defaultOptionsFactory;
-  public final z36 collectedSourcesProvider;
+  public final CachedProvider collectedSourcesProvider;
   public final cs3 appContextSettingsFactory;
   public final ms3 emptySettingsFactory;
   public final hs3 appContextSourceFactory;
@@ -70,7 +70,7 @@ public final class AppComponent extends bm3 {
   public final pl3 appContextMeasurementFactory;
   public final ng3 deviceInfoFactory;
   public final ju3 executorFactory;
-  public final z36 appContextSourcesProvider;
+  public final CachedProvider appContextSourcesProvider;
   public final rf3 primaryConfigFactory;
   public final rf3 secondaryConfigFactory;
 
@@ -97,72 +97,72 @@ public final class AppComponent extends bm3 {
     this.backgroundThreadExecutor = backgroundThreadExecutor;
 
     // Adapter registry and the signal sources built on top of it
-    z36 sdkInfoProvider = z36.a(new jk3(generalComponent.h, generalComponent.b0, 5));
+    CachedProvider sdkInfoProvider = CachedProvider.of(new jk3(generalComponent.h, generalComponent.b0, 5));
     gg3 sdkInfoSource = new gg3(sdkInfoProvider, 17);
     mi3 timeSourceFactory = new mi3(generalComponent.h, 11);
-    z36 defaultsProvider = z36.a(jo.h);
+    CachedProvider defaultsProvider = CachedProvider.of(jo.h);
     // timeSourceFactory and defaultsProvider are also passed to signalAggregatorFactory, so both
     // places use the same instances.
-    z36 adapterRegistryProvider = z36.a(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, ir3.t, defaultsProvider));
-    b46 jniModuleInstance = b46.b(appSignalsInternalJniModule);
-    z36 jniAdapterProvider = z36.a(new xl3(1, adapterRegistryProvider, jniModuleInstance));
-    z36 jniAdapterSource = z36.a(new fi3(jniAdapterProvider, 6));
+    CachedProvider adapterRegistryProvider = CachedProvider.of(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, ir3.t, defaultsProvider));
+    InstanceProvider jniModuleInstance = InstanceProvider.ofNullable(appSignalsInternalJniModule);
+    CachedProvider jniAdapterProvider = CachedProvider.of(new xl3(1, adapterRegistryProvider, jniModuleInstance));
+    CachedProvider jniAdapterSource = CachedProvider.of(new fi3(jniAdapterProvider, 6));
     this.providesAppSignalsSdkSharedPrefsProvider = new mp3(applicationContextModule);
-    this.sharedPrefsWrapperProvider = z36.a(new wf3(this.providesAppSignalsSdkSharedPrefsProvider, 5));
+    this.sharedPrefsWrapperProvider = CachedProvider.of(new wf3(this.providesAppSignalsSdkSharedPrefsProvider, 5));
     // Read once and reused by adapterManagerProvider, the single-entry configListeners set,
     // appInfoSignalFactory and sessionSignalSource.
     rf3 configListener = c.t;
-    z36 adapterManagerProvider = z36.a(new g04(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
-    z36 adapterStateProvider = z36.a(new jk3(adapterManagerProvider, generalComponent.n, 3));
-    z36 adapterStateSource = z36.a(new fi3(adapterStateProvider, 7));
-    this.signalHandlerProvider = z36.a(new jk3(generalComponent.c0, generalComponent.K, 4));
+    CachedProvider adapterManagerProvider = CachedProvider.of(new g04(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
+    CachedProvider adapterStateProvider = CachedProvider.of(new jk3(adapterManagerProvider, generalComponent.n, 3));
+    CachedProvider adapterStateSource = CachedProvider.of(new fi3(adapterStateProvider, 7));
+    this.signalHandlerProvider = CachedProvider.of(new jk3(generalComponent.c0, generalComponent.K, 4));
     mn3 signalHandlerSources = new mn3(this.signalHandlerProvider, 7);
     es3 appContextSources = new es3(providesAppContext, 0);
-    this.deviceInfoProvider = z36.a(new i24(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
+    this.deviceInfoProvider = CachedProvider.of(new i24(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
     fg3 deviceInfoSource = new fg3(this.deviceInfoProvider, 15);
-    z36 signalsModeProvider = z36.a(zi0.x_3);
-    z36 rendererModeProvider = z36.a(m4.t);
-    int mapDefaults = c46.b;
+    CachedProvider signalsModeProvider = CachedProvider.of(zi0.x_3);
+    CachedProvider rendererModeProvider = CachedProvider.of(m4.t);
+    int mapDefaults = MapProvider.defaultSize;
     // Initial size 2 for the two entries put below. LinkedHashMap keeps insertion order, so
     // SIGNALS comes before RENDERER when the map is iterated.
-    LinkedHashMap modeProviders = yu4.i(2);
-    zt5.g(signalsModeProvider, "provider");
-    modeProviders.put(pn4.SIGNALS, signalsModeProvider);
-    zt5.g(rendererModeProvider, "provider");
-    modeProviders.put(pn4.RENDERER, rendererModeProvider);
-    c46 modeProviderMap = new c46(modeProviders);
+    LinkedHashMap modeProviders = MapUtils.newLinkedHashMap(2);
+    Checks.notNull(signalsModeProvider, "provider");
+    modeProviders.put(RendererSlot.SIGNALS, signalsModeProvider);
+    Checks.notNull(rendererModeProvider, "provider");
+    modeProviders.put(RendererSlot.RENDERER, rendererModeProvider);
+    MapProvider modeProviderMap = new MapProvider(modeProviders);
     yl3 modeAdapterFactory = new yl3(4, adapterRegistryProvider, modeProviderMap);
-    z36 modeAdapterSources = z36.a(new pi3(modeAdapterFactory, 5));
-    // Two a() calls and no b() call follow, matching h46.a(2, 0).
-    iq0 defaultListenersBuilder = h46.a(2, 0);
-    defaultListenersBuilder.a(oo.E);
-    defaultListenersBuilder.a(wx0.J);
-    h46 defaultListeners = defaultListenersBuilder.c();
-    z36 listenerAdapterProvider = z36.a(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
-    z36 listenerAdapterSource = z36.a(new fg3(listenerAdapterProvider, 13));
+    CachedProvider modeAdapterSources = CachedProvider.of(new pi3(modeAdapterFactory, 5));
+    // Two add() calls and no addAll() call follow, matching SetProvider.builder(2, 0).
+    SetProviderBuilder defaultListenersBuilder = SetProvider.builder(2, 0);
+    defaultListenersBuilder.add(oo.E);
+    defaultListenersBuilder.add(wx0.J);
+    SetProvider defaultListeners = defaultListenersBuilder.build();
+    CachedProvider listenerAdapterProvider = CachedProvider.of(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
+    CachedProvider listenerAdapterSource = CachedProvider.of(new fg3(listenerAdapterProvider, 13));
     gg3 signalHandlerExtraSources = new gg3(this.signalHandlerProvider, 12);
-    z36 fallbackProvider = z36.a(m80.s);
+    CachedProvider fallbackProvider = CachedProvider.of(m80.s);
     vh3 platformDetailsFactory = new vh3(generalComponent.h, 14);
     wl3 platformDetailsProvider = new wl3(3, generalComponent.f, platformDetailsFactory);
     g83 platformDetailsSourceFactory = new g83(platformDetailsProvider, generalComponent.H, 3);
     xl3 fallbackSourceFactory = new xl3(4, fallbackProvider, platformDetailsSourceFactory);
     // fallbackProvider and platformDetailsProvider are also passed to
     // signalAggregatorSourceFactory. fallbackProvider is passed to networkRenderer as well.
-    z36 fallbackSource = z36.a(new xf3(fallbackSourceFactory, 7));
-    // Counts 2 and 2: listenerAdapterSource and fallbackSource go through a(), while
-    // modeAdapterSources and signalHandlerExtraSources go through b().
-    iq0 adapterSourcesBuilder = h46.a(2, 2);
-    adapterSourcesBuilder.b(modeAdapterSources);
-    adapterSourcesBuilder.a(listenerAdapterSource);
-    adapterSourcesBuilder.b(signalHandlerExtraSources);
-    adapterSourcesBuilder.a(fallbackSource);
-    h46 adapterSources = adapterSourcesBuilder.c();
+    CachedProvider fallbackSource = CachedProvider.of(new xf3(fallbackSourceFactory, 7));
+    // Counts 2 and 2: listenerAdapterSource and fallbackSource go through add(), while
+    // modeAdapterSources and signalHandlerExtraSources go through addAll().
+    SetProviderBuilder adapterSourcesBuilder = SetProvider.builder(2, 2);
+    adapterSourcesBuilder.addAll(modeAdapterSources);
+    adapterSourcesBuilder.add(listenerAdapterSource);
+    adapterSourcesBuilder.addAll(signalHandlerExtraSources);
+    adapterSourcesBuilder.add(fallbackSource);
+    SetProvider adapterSources = adapterSourcesBuilder.build();
     qq3 adapterSourceCollector = new qq3(adapterSources, 2);
-    z36 adapterSignalsProvider = z36.a(new kp3(3, generalComponent.e, adapterSourceCollector));
+    CachedProvider adapterSignalsProvider = CachedProvider.of(new kp3(3, generalComponent.e, adapterSourceCollector));
     // Assigned here because contextSignalsProvider, phoneSignalFactory, the cookie handlers and
     // the renderer factories further down all take it.
-    this.contextInfoProvider = z36.a(new kp3(applicationContextModule, generalComponent.h, 0));
-    z36 contextSignalsProvider = z36.a(new ik3(2, adapterSignalsProvider, this.contextInfoProvider));
+    this.contextInfoProvider = CachedProvider.of(new kp3(applicationContextModule, generalComponent.h, 0));
+    CachedProvider contextSignalsProvider = CachedProvider.of(new ik3(2, adapterSignalsProvider, this.contextInfoProvider));
 
     // Individual signal sources collected into one set
     vf3 phoneDataFactory = new vf3(phoneDataModule, 1);
@@ -170,11 +170,11 @@ public final class AppComponent extends bm3 {
     wl3 contextSignalSource = new wl3(0, generalComponent.e, contextSignalFactory);
     pi3 prefsSignalFactory = new pi3(this.providesAppSignalsSdkSharedPrefsProvider, 6);
     xl3 prefsSignalSource = new xl3(prefsSignalFactory, generalComponent.e, 0);
-    // One a() call follows, matching h46.a(1, 0).
-    iq0 configListenersBuilder = h46.a(1, 0);
-    configListenersBuilder.a(configListener);
+    // One add() call follows, matching SetProvider.builder(1, 0).
+    SetProviderBuilder configListenersBuilder = SetProvider.builder(1, 0);
+    configListenersBuilder.add(configListener);
     // Must be set before phoneSignalFactory and listenerSignalSource, which take the finished set.
-    this.configListeners = configListenersBuilder.c();
+    this.configListeners = configListenersBuilder.build();
     rf4 phoneSignalFactory = new rf4(phoneDataFactory, this.contextInfoProvider, this.configListeners, 0);
     yl3 phoneSignalSource = new yl3(phoneSignalFactory, generalComponent.e, 0);
     dl3 deviceStateSignalFactory = new dl3(generalComponent.d0, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.h, generalComponent.G, 4);
@@ -193,7 +193,7 @@ public final class AppComponent extends bm3 {
     df4 localeSignalSource = new df4(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
     lk3 memorySignalSource = new lk3(generalComponent.d0, generalComponent.e, 6);
     di4 storageSignalFactory = new di4(generalComponent.h);
-    dl3 storageSignalSource = new dl3((g46) storageSignalFactory, (g46) generalComponent.n0, (g46) generalComponent.h0, (g46) generalComponent.e, 5);
+    dl3 storageSignalSource = new dl3((ValueProvider) storageSignalFactory, (ValueProvider) generalComponent.n0, (ValueProvider) generalComponent.h0, (ValueProvider) generalComponent.e, 5);
     yf3 timezoneSignalSource = new yf3(3, generalComponent.o0, generalComponent.e);
     ef4 screenSignalSource = new ef4(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
     vh3 sensorSignalFactory = new vh3(generalComponent.q0, 16);
@@ -207,7 +207,7 @@ public final class AppComponent extends bm3 {
     p94 connectivitySignalSource = new p94(connectivitySignalFactory, generalComponent.t0, generalComponent.h0, generalComponent.e, 1);
     vh3 orientationSignalFactory = new vh3(generalComponent.h, 17);
     oy3 orientationSignalSource = new oy3(orientationSignalFactory, generalComponent.e, 3);
-    b46 sdkSettingInstance = b46.b(appSignalsSdkSettingProvider);
+    InstanceProvider sdkSettingInstance = InstanceProvider.ofNullable(appSignalsSdkSettingProvider);
     pe4 sdkSettingSignalFactory = new pe4(sdkSettingInstance, 0);
     t73 sdkSettingSignalSource = new t73(sdkSettingSignalFactory, generalComponent.e, 9);
     uo3 appInfoSignalFactory = new uo3(generalComponent.B, this.providesAppSignalsSdkSharedPrefsProvider, configListener);
@@ -231,8 +231,8 @@ public final class AppComponent extends bm3 {
     df4 installSignalSource = new df4(installSignalFactory, generalComponent.A0, generalComponent.h0, generalComponent.e, 1);
     wi3 debugSignalFactory = new wi3(generalComponent.h, 10);
     kp3 debugSignalSource = new kp3(debugSignalFactory, generalComponent.e, 2);
-    z36 adRequestInfoProvider = z36.a(new nn3(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
-    z36 requestParamsProvider = z36.a(new gf3(1, generalComponent.g, adRequestInfoProvider));
+    CachedProvider adRequestInfoProvider = CachedProvider.of(new nn3(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
+    CachedProvider requestParamsProvider = CachedProvider.of(new gf3(1, generalComponent.g, adRequestInfoProvider));
     // Shared by requestSignalSource and adLoaderProvider.
     mn3 requestParamsFactory = new mn3(requestParamsProvider, 3);
     ce4 requestSignalSource = new ce4(generalComponent.h, requestParamsFactory, generalComponent.w, requestParamsProvider, sdkInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, adapterManagerProvider, generalComponent.B0, generalComponent.C0);
@@ -242,9 +242,9 @@ public final class AppComponent extends bm3 {
     pi3 moduleSignalSource = new pi3(moduleSignalFactory, 7);
     oh4 jniSignalSource = new oh4(jniModuleInstance, 0);
     oy3 contextInfoSignalSource = new oy3(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.b0, 1);
-    z36 webViewInfoProvider = z36.a(new vu3(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
+    CachedProvider webViewInfoProvider = CachedProvider.of(new vu3(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
     no3 webViewSignalSource = new no3(webViewInfoProvider, generalComponent.e, 2);
-    z36 clientInfoProvider = z36.a(new fi3(generalComponent.t, 11));
+    CachedProvider clientInfoProvider = CachedProvider.of(new fi3(generalComponent.t, 11));
     dh4 sessionSignalSource = new dh4(generalComponent.e, configListener, generalComponent.v, this.contextInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, clientInfoProvider, generalComponent.t, generalComponent.x_3);
     mn3 prefsWrapperSignalSource = new mn3(this.sharedPrefsWrapperProvider, 11);
     kk3 connectionSignalSource = new kk3(generalComponent.h, generalComponent.G, generalComponent.e, 1);
@@ -252,117 +252,117 @@ public final class AppComponent extends bm3 {
     // "invokeGetTopicsApiWithRecordObservation" handler.
     gg3 topicsApiFactory = new gg3(generalComponent.h, 15);
     r94 topicsSignalSource = new r94(generalComponent.H, generalComponent.h, generalComponent.e, topicsApiFactory, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, 1);
-    // The first argument equals the number of a() calls that follow (42). The second equals the
-    // number of b() calls (2, for extraSignalSources and optionalSignalSources). Every set builder
-    // in this constructor keeps both counts in step with its calls, so adding or removing a source
-    // means changing them too.
-    iq0 signalSourcesBuilder = h46.a(42, 2);
-    signalSourcesBuilder.a(contextSignalSource);
-    signalSourcesBuilder.a(prefsSignalSource);
-    signalSourcesBuilder.a(phoneSignalSource);
-    signalSourcesBuilder.a(deviceStateSignalSource);
-    signalSourcesBuilder.a(platformSignalSource);
-    signalSourcesBuilder.a(networkSignalSource);
-    signalSourcesBuilder.a(displaySignalSource);
-    signalSourcesBuilder.a(audioSignalSource);
-    signalSourcesBuilder.a(batterySignalSource);
-    signalSourcesBuilder.a(localeSignalSource);
-    signalSourcesBuilder.a(memorySignalSource);
-    signalSourcesBuilder.a(storageSignalSource);
-    signalSourcesBuilder.a(timezoneSignalSource);
-    signalSourcesBuilder.a(screenSignalSource);
-    signalSourcesBuilder.a(sensorSignalSource);
-    signalSourcesBuilder.a(packageSignalSource);
-    signalSourcesBuilder.a(threadSignalSource);
-    signalSourcesBuilder.a(cacheSignalSource);
-    signalSourcesBuilder.a(connectivitySignalSource);
-    signalSourcesBuilder.a(orientationSignalSource);
-    signalSourcesBuilder.a(sdkSettingSignalSource);
-    signalSourcesBuilder.a(appInfoSignalSource);
-    signalSourcesBuilder.b(extraSignalSources);
-    signalSourcesBuilder.a(idSignalSource);
-    signalSourcesBuilder.a(contextFlagsSignalSource);
-    signalSourcesBuilder.a(consentSignalSource);
-    signalSourcesBuilder.a(volumeSignalSource);
-    signalSourcesBuilder.a(resourceSignalSource);
-    signalSourcesBuilder.a(telephonySignalSource);
-    signalSourcesBuilder.b(optionalSignalSources);
-    signalSourcesBuilder.a(installSignalSource);
-    signalSourcesBuilder.a(debugSignalSource);
-    signalSourcesBuilder.a(requestSignalSource);
-    signalSourcesBuilder.a(sdkEnvironmentSignalSource);
-    signalSourcesBuilder.a(listenerSignalSource);
-    signalSourcesBuilder.a(moduleSignalSource);
-    signalSourcesBuilder.a(jniSignalSource);
-    signalSourcesBuilder.a(contextInfoSignalSource);
-    signalSourcesBuilder.a(webViewSignalSource);
+    // The first argument equals the number of add() calls that follow (42). The second equals the
+    // number of addAll() calls (2, for extraSignalSources and optionalSignalSources). Every set
+    // builder in this constructor keeps both counts in step with its calls, so adding or removing a
+    // source means changing them too.
+    SetProviderBuilder signalSourcesBuilder = SetProvider.builder(42, 2);
+    signalSourcesBuilder.add(contextSignalSource);
+    signalSourcesBuilder.add(prefsSignalSource);
+    signalSourcesBuilder.add(phoneSignalSource);
+    signalSourcesBuilder.add(deviceStateSignalSource);
+    signalSourcesBuilder.add(platformSignalSource);
+    signalSourcesBuilder.add(networkSignalSource);
+    signalSourcesBuilder.add(displaySignalSource);
+    signalSourcesBuilder.add(audioSignalSource);
+    signalSourcesBuilder.add(batterySignalSource);
+    signalSourcesBuilder.add(localeSignalSource);
+    signalSourcesBuilder.add(memorySignalSource);
+    signalSourcesBuilder.add(storageSignalSource);
+    signalSourcesBuilder.add(timezoneSignalSource);
+    signalSourcesBuilder.add(screenSignalSource);
+    signalSourcesBuilder.add(sensorSignalSource);
+    signalSourcesBuilder.add(packageSignalSource);
+    signalSourcesBuilder.add(threadSignalSource);
+    signalSourcesBuilder.add(cacheSignalSource);
+    signalSourcesBuilder.add(connectivitySignalSource);
+    signalSourcesBuilder.add(orientationSignalSource);
+    signalSourcesBuilder.add(sdkSettingSignalSource);
+    signalSourcesBuilder.add(appInfoSignalSource);
+    signalSourcesBuilder.addAll(extraSignalSources);
+    signalSourcesBuilder.add(idSignalSource);
+    signalSourcesBuilder.add(contextFlagsSignalSource);
+    signalSourcesBuilder.add(consentSignalSource);
+    signalSourcesBuilder.add(volumeSignalSource);
+    signalSourcesBuilder.add(resourceSignalSource);
+    signalSourcesBuilder.add(telephonySignalSource);
+    signalSourcesBuilder.addAll(optionalSignalSources);
+    signalSourcesBuilder.add(installSignalSource);
+    signalSourcesBuilder.add(debugSignalSource);
+    signalSourcesBuilder.add(requestSignalSource);
+    signalSourcesBuilder.add(sdkEnvironmentSignalSource);
+    signalSourcesBuilder.add(listenerSignalSource);
+    signalSourcesBuilder.add(moduleSignalSource);
+    signalSourcesBuilder.add(jniSignalSource);
+    signalSourcesBuilder.add(contextInfoSignalSource);
+    signalSourcesBuilder.add(webViewSignalSource);
     // The only entry taken straight from generalComponent rather than from a source built in this
     // constructor.
-    signalSourcesBuilder.a(generalComponent.D0);
-    signalSourcesBuilder.a(sessionSignalSource);
-    signalSourcesBuilder.a(prefsWrapperSignalSource);
-    signalSourcesBuilder.a(connectionSignalSource);
-    signalSourcesBuilder.a(topicsSignalSource);
-    h46 signalSources = signalSourcesBuilder.c();
-    this.appConfigProvider = z36.a(new mi3(generalComponent.y, 16));
+    signalSourcesBuilder.add(generalComponent.D0);
+    signalSourcesBuilder.add(sessionSignalSource);
+    signalSourcesBuilder.add(prefsWrapperSignalSource);
+    signalSourcesBuilder.add(connectionSignalSource);
+    signalSourcesBuilder.add(topicsSignalSource);
+    SetProvider signalSources = signalSourcesBuilder.build();
+    this.appConfigProvider = CachedProvider.of(new mi3(generalComponent.y, 16));
     sx3 signalCollectorFactory = new sx3(generalComponent.h, signalSources, this.appConfigProvider, 5);
-    z36 rendererInfoProvider = z36.a(new rn3(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
-    z36 rendererInfoSources = z36.a(new eg3(rendererInfoProvider, 5));
-    // One b() call follows, matching h46.a(0, 1).
-    iq0 rendererInfoSetBuilder = h46.a(0, 1);
-    rendererInfoSetBuilder.b(rendererInfoSources);
-    h46 rendererInfoSet = rendererInfoSetBuilder.c();
-    z36 rendererInfoCollectorProvider = z36.a(new hq3(rendererInfoSet, 1));
+    CachedProvider rendererInfoProvider = CachedProvider.of(new rn3(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
+    CachedProvider rendererInfoSources = CachedProvider.of(new eg3(rendererInfoProvider, 5));
+    // One addAll() call follows, matching SetProvider.builder(0, 1).
+    SetProviderBuilder rendererInfoSetBuilder = SetProvider.builder(0, 1);
+    rendererInfoSetBuilder.addAll(rendererInfoSources);
+    SetProvider rendererInfoSet = rendererInfoSetBuilder.build();
+    CachedProvider rendererInfoCollectorProvider = CachedProvider.of(new hq3(rendererInfoSet, 1));
     // This one factory feeds aggregatedSignalsProvider here and is passed again to
     // requestHandlerProvider at the end of the constructor.
     cp3 signalAggregatorFactory = new cp3(adapterSignalsProvider, generalComponent.j, generalComponent.k, timeSourceFactory, generalComponent.l, contextSignalsProvider, generalComponent.H, defaultsProvider, signalCollectorFactory, this.providesAppSignalsSdkSharedPrefsProvider, rendererInfoCollectorProvider);
     op3 signalAggregatorSourceFactory = new op3(generalComponent.h, signalAggregatorFactory, fallbackProvider, platformDetailsProvider, generalComponent.H);
-    z36 aggregatedSignalsProvider = z36.a(new xl3(signalAggregatorSourceFactory, generalComponent.H, 3));
-    z36 aggregatedSignalsSource = z36.a(new wi3(aggregatedSignalsProvider, 9));
-    // Five a() calls and two b() calls follow (signalHandlerSources, appContextSources), matching
-    // h46.a(5, 2).
-    iq0 rootSignalsBuilder = h46.a(5, 2);
-    rootSignalsBuilder.a(sdkInfoSource);
-    rootSignalsBuilder.a(jniAdapterSource);
-    rootSignalsBuilder.a(adapterStateSource);
-    rootSignalsBuilder.b(signalHandlerSources);
-    rootSignalsBuilder.b(appContextSources);
-    rootSignalsBuilder.a(deviceInfoSource);
-    rootSignalsBuilder.a(aggregatedSignalsSource);
-    h46 rootSignals = rootSignalsBuilder.c();
+    CachedProvider aggregatedSignalsProvider = CachedProvider.of(new xl3(signalAggregatorSourceFactory, generalComponent.H, 3));
+    CachedProvider aggregatedSignalsSource = CachedProvider.of(new wi3(aggregatedSignalsProvider, 9));
+    // Five add() calls and two addAll() calls follow (signalHandlerSources, appContextSources),
+    // matching SetProvider.builder(5, 2).
+    SetProviderBuilder rootSignalsBuilder = SetProvider.builder(5, 2);
+    rootSignalsBuilder.add(sdkInfoSource);
+    rootSignalsBuilder.add(jniAdapterSource);
+    rootSignalsBuilder.add(adapterStateSource);
+    rootSignalsBuilder.addAll(signalHandlerSources);
+    rootSignalsBuilder.addAll(appContextSources);
+    rootSignalsBuilder.add(deviceInfoSource);
+    rootSignalsBuilder.add(aggregatedSignalsSource);
+    SetProvider rootSignals = rootSignalsBuilder.build();
     // Built before the loading section because adLoadFlowFactory takes it.
-    this.rootSignalsProvider = z36.a(new bs3(providesAppContext, rootSignals, 0));
+    this.rootSignalsProvider = CachedProvider.of(new bs3(providesAppContext, rootSignals, 0));
 
     // Signals attached to each request
     mi3 requestParamsSignal = new mi3(requestParamsProvider, 5);
-    z36 jniAdapterSignal = z36.a(new gg3(jniAdapterProvider, 11));
-    z36 deviceSignalProvider = z36.a(new po3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
-    z36 deviceSignal = z36.a(new gg3(deviceSignalProvider, 7));
-    z36 generalSignal = z36.a(new eg3(generalComponent.F, 8));
-    z36 adapterStateSignal = z36.a(new vh3(adapterStateProvider, 11));
+    CachedProvider jniAdapterSignal = CachedProvider.of(new gg3(jniAdapterProvider, 11));
+    CachedProvider deviceSignalProvider = CachedProvider.of(new po3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
+    CachedProvider deviceSignal = CachedProvider.of(new gg3(deviceSignalProvider, 7));
+    CachedProvider generalSignal = CachedProvider.of(new eg3(generalComponent.F, 8));
+    CachedProvider adapterStateSignal = CachedProvider.of(new vh3(adapterStateProvider, 11));
     fi3 signalHandlerSignals = new fi3(this.signalHandlerProvider, 9);
     ql3 appContextSignals = new ql3(providesAppContext, 3);
     eg3 deviceInfoSignal = new eg3(this.deviceInfoProvider, 16);
     lk3 packageInfoFactory = new lk3(generalComponent.h, generalComponent.A, 4);
-    z36 packageInfoSignal = z36.a(new ql3(packageInfoFactory, 7));
-    z36 localeInfoProvider = z36.a(new lk3(generalComponent.h, generalComponent.o, 3));
-    z36 localeInfoSignal = z36.a(new ng3(localeInfoProvider, 14));
-    z36 flavorSignal = z36.a(new ql3(flavorModule, 1));
-    // Nine a() calls and two b() calls follow (signalHandlerSignals, appContextSignals), matching
-    // h46.a(9, 2).
-    iq0 requestSignalsBuilder = h46.a(9, 2);
-    requestSignalsBuilder.a(requestParamsSignal);
-    requestSignalsBuilder.a(jniAdapterSignal);
-    requestSignalsBuilder.a(deviceSignal);
-    requestSignalsBuilder.a(generalSignal);
-    requestSignalsBuilder.a(adapterStateSignal);
-    requestSignalsBuilder.b(signalHandlerSignals);
-    requestSignalsBuilder.b(appContextSignals);
-    requestSignalsBuilder.a(deviceInfoSignal);
-    requestSignalsBuilder.a(packageInfoSignal);
-    requestSignalsBuilder.a(localeInfoSignal);
-    requestSignalsBuilder.a(flavorSignal);
-    h46 requestSignals = requestSignalsBuilder.c();
+    CachedProvider packageInfoSignal = CachedProvider.of(new ql3(packageInfoFactory, 7));
+    CachedProvider localeInfoProvider = CachedProvider.of(new lk3(generalComponent.h, generalComponent.o, 3));
+    CachedProvider localeInfoSignal = CachedProvider.of(new ng3(localeInfoProvider, 14));
+    CachedProvider flavorSignal = CachedProvider.of(new ql3(flavorModule, 1));
+    // Nine add() calls and two addAll() calls follow (signalHandlerSignals, appContextSignals),
+    // matching SetProvider.builder(9, 2).
+    SetProviderBuilder requestSignalsBuilder = SetProvider.builder(9, 2);
+    requestSignalsBuilder.add(requestParamsSignal);
+    requestSignalsBuilder.add(jniAdapterSignal);
+    requestSignalsBuilder.add(deviceSignal);
+    requestSignalsBuilder.add(generalSignal);
+    requestSignalsBuilder.add(adapterStateSignal);
+    requestSignalsBuilder.addAll(signalHandlerSignals);
+    requestSignalsBuilder.addAll(appContextSignals);
+    requestSignalsBuilder.add(deviceInfoSignal);
+    requestSignalsBuilder.add(packageInfoSignal);
+    requestSignalsBuilder.add(localeInfoSignal);
+    requestSignalsBuilder.add(flavorSignal);
+    SetProvider requestSignals = requestSignalsBuilder.build();
     // The same collector is passed to requestBuilderFactory and to networkRendererSource.
     gr3 requestSignalCollector = new gr3(requestSignals, 0);
     // Takes c.t directly; this is the same static field that configListener was read from.
@@ -372,70 +372,70 @@ public final class AppComponent extends bm3 {
     wi3 appMeasurementNpaHandler = new wi3(generalComponent.E0, 0);
     eg3 inspectorServerDataHandler = new eg3(generalComponent.E, 2);
     ng3 deviceTierHandler = new ng3(generalComponent.m, 1);
-    // Sized for the three handlers added next. The first entry goes through l() and the other two
-    // through o(). Keys are plain strings, so a misspelled or repeated name is not caught at
-    // compile time.
-    rz5 primaryHandlersBuilder = c46.a(3);
-    primaryHandlersBuilder.l("setAppMeasurementNPA", appMeasurementNpaHandler);
-    primaryHandlersBuilder.o("setInspectorServerData", inspectorServerDataHandler);
-    primaryHandlersBuilder.o("SetDeviceTier", deviceTierHandler);
-    c46 primaryHandlers = primaryHandlersBuilder.p();
+    // Sized for the three handlers added next. The first entry goes through putEntry() and the
+    // other two through put(). Keys are plain strings, so a misspelled or repeated name is not
+    // caught at compile time.
+    MapProviderBuilder primaryHandlersBuilder = MapProvider.builder(3);
+    primaryHandlersBuilder.putEntry("setAppMeasurementNPA", appMeasurementNpaHandler);
+    primaryHandlersBuilder.put("setInspectorServerData", inspectorServerDataHandler);
+    primaryHandlersBuilder.put("SetDeviceTier", deviceTierHandler);
+    MapProvider primaryHandlers = primaryHandlersBuilder.build();
     vh3 cookieHandler = new vh3(this.contextInfoProvider, 1);
     fg3 renderInBrowserHandler = new fg3(generalComponent.r0, 1);
-    z36 contentUrlOptedOutHandler = z36.a(new fi3(generalComponent.H, 0));
+    CachedProvider contentUrlOptedOutHandler = CachedProvider.of(new fi3(generalComponent.H, 0));
     eg3 contentVerticalOptedOutHandler = new eg3(generalComponent.H, 1);
     mi3 appMeasurementConsentHandler = new mi3(generalComponent.h, 1);
     mi3 inspectorGestureHandler = new mi3(generalComponent.E, 0);
     ng3 testModeHandler = new ng3(generalComponent.E, 2);
     // Kept as a field and also registered below under "setPrivacyPreservingApiConsent", so both
     // paths reach the same object.
-    this.privacyPreservingApiConsentProvider = i46.a(oo.C);
+    this.privacyPreservingApiConsentProvider = LazyProvider.of(oo.C);
     pi3 topicsApiHandler = new pi3(topicsApiFactory, 0);
     mi3 inflightAdLimitHandler = new mi3(generalComponent.H, 2);
     fi3 queueCapacityHandler = new fi3(generalComponent.H, 1);
-    // Sized for the eleven handlers added below; the count must follow the number of o() calls.
-    rz5 secondaryHandlersBuilder = c46.a(11);
-    secondaryHandlersBuilder.o("setCookie", cookieHandler);
-    secondaryHandlersBuilder.o("setRenderInBrowser", renderInBrowserHandler);
-    secondaryHandlersBuilder.o("contentUrlOptedOutSetting", contentUrlOptedOutHandler);
-    secondaryHandlersBuilder.o("contentVerticalOptedOutSetting", contentVerticalOptedOutHandler);
-    secondaryHandlersBuilder.o("setAppMeasurementConsentConfig", appMeasurementConsentHandler);
-    secondaryHandlersBuilder.o("setInspectorGesture", inspectorGestureHandler);
-    secondaryHandlersBuilder.o("setTestMode", testModeHandler);
-    secondaryHandlersBuilder.o("setPrivacyPreservingApiConsent", this.privacyPreservingApiConsentProvider);
-    secondaryHandlersBuilder.o("invokeGetTopicsApiWithRecordObservation", topicsApiHandler);
-    secondaryHandlersBuilder.o("setZenithTotalInflightAdLimit", inflightAdLimitHandler);
-    secondaryHandlersBuilder.o("setZenithDefaultQueueCapacity", queueCapacityHandler);
-    c46 secondaryHandlers = secondaryHandlersBuilder.p();
+    // Sized for the eleven handlers added below; the count must follow the number of put() calls.
+    MapProviderBuilder secondaryHandlersBuilder = MapProvider.builder(11);
+    secondaryHandlersBuilder.put("setCookie", cookieHandler);
+    secondaryHandlersBuilder.put("setRenderInBrowser", renderInBrowserHandler);
+    secondaryHandlersBuilder.put("contentUrlOptedOutSetting", contentUrlOptedOutHandler);
+    secondaryHandlersBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptedOutHandler);
+    secondaryHandlersBuilder.put("setAppMeasurementConsentConfig", appMeasurementConsentHandler);
+    secondaryHandlersBuilder.put("setInspectorGesture", inspectorGestureHandler);
+    secondaryHandlersBuilder.put("setTestMode", testModeHandler);
+    secondaryHandlersBuilder.put("setPrivacyPreservingApiConsent", this.privacyPreservingApiConsentProvider);
+    secondaryHandlersBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApiHandler);
+    secondaryHandlersBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimitHandler);
+    secondaryHandlersBuilder.put("setZenithDefaultQueueCapacity", queueCapacityHandler);
+    MapProvider secondaryHandlers = secondaryHandlersBuilder.build();
     bi3 configHandlers = new bi3(primaryHandlers, secondaryHandlers, 0);
 
     // Ad responses and loading
     yp2 requestTransportFactory = new yp2(generalComponent.F0, generalComponent.s, generalComponent.o, 1);
-    this.adRequestContextProvider = z36.a(new yl3(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
+    this.adRequestContextProvider = CachedProvider.of(new yl3(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
     ap3 adResponseFactory = new ap3(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
-    z36 adResponseProvider = z36.a(adResponseFactory);
+    CachedProvider adResponseProvider = CachedProvider.of(adResponseFactory);
     xf3 contextModuleFactory = new xf3(applicationContextModule, 3);
-    z36 defaultResponseProvider = z36.a(nr.s);
-    this.adLoaderProvider = z36.a(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
+    CachedProvider defaultResponseProvider = CachedProvider.of(nr.s);
+    this.adLoaderProvider = CachedProvider.of(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
     // Hands this component to the renderer factories below while the constructor is still running.
     // Fields assigned after this point are still null at this moment, including
     // rendererMapProvider, requestHandlerProvider and every factory from signalHandlerFactory on.
     // Nothing built here may read them through componentInstance before the constructor returns.
-    b46 componentInstance = b46.a(this);
+    InstanceProvider componentInstance = InstanceProvider.of(this);
     a84 rtbAdapterFactory = new a84(this.contextInfoProvider, componentInstance, 1);
     lk3 rtbClientFactory = new lk3(clientInfoProvider, generalComponent.t, 5);
     dl3 rtbRendererBanner = new dl3(adapterSignalsProvider, generalComponent.G0, rtbAdapterFactory, rtbClientFactory, 1);
-    this.requestContextProvider = z36.a(new yp2(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
+    this.requestContextProvider = CachedProvider.of(new yp2(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
     this.flavorConfig = new qm3(flavorModule);
-    z36 firstPartyLoaderProvider = z36.a(new gz3(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
-    z36 firstPartyInfoProvider = z36.a(new uo3(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
+    CachedProvider firstPartyLoaderProvider = CachedProvider.of(new gz3(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
+    CachedProvider firstPartyInfoProvider = CachedProvider.of(new uo3(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
     g84 firstPartyRendererFactory = new g84(componentInstance, this.contextInfoProvider, generalComponent.d, firstPartyLoaderProvider, this.providesAppSignalsSdkSharedPrefsProvider, firstPartyInfoProvider, adapterManagerProvider);
     wf3 firstPartyRendererBanner = new wf3(firstPartyRendererFactory, 2);
     lg3 recursiveContextFactory = new lg3(applicationContextModule, 2);
     sf3 measurementFactory = new sf3(measurementModule, 4);
     js3 appContextRendererFactory = new js3(providesAppContext, 1);
     xf3 backgroundExecutorFactory = new xf3(backgroundThreadExecutor, 4);
-    z36 flavorRendererProvider = z36.a(new wf3(flavorModule, 3));
+    CachedProvider flavorRendererProvider = CachedProvider.of(new wf3(flavorModule, 3));
     v94 recursiveRendererBanner = new v94(generalComponent.K, recursiveContextFactory, measurementFactory, appContextRendererFactory, backgroundExecutorFactory, this.flavorConfig, phoneDataFactory, flavorRendererProvider, adResponseProvider, this.adRequestContextProvider);
     j84 thirdPartyAdapterFactory = new j84(this.contextInfoProvider, componentInstance, generalComponent.d);
     x64 thirdPartyRendererBanner = new x64(adapterSignalsProvider, generalComponent.G0, generalComponent.H0, thirdPartyAdapterFactory);
@@ -445,27 +445,27 @@ public final class AppComponent extends bm3 {
     // Sized for the six renderer names below. thirdPartyRendererBanner and recursiveRendererBanner
     // are each registered under their own name and also make up recursiveRendererSwitcher, so the
     // same two instances serve four of the keys.
-    rz5 renderersBuilder = c46.a(6);
-    renderersBuilder.o("RtbRendererBanner", rtbRendererBanner);
-    renderersBuilder.o("FirstPartyRendererBanner", firstPartyRendererBanner);
-    renderersBuilder.o("RecursiveRendererSwitcher", recursiveRendererSwitcher);
-    renderersBuilder.o("ThirdPartyRendererBanner", thirdPartyRendererBanner);
-    renderersBuilder.o("CustomRenderer", customRenderer);
-    renderersBuilder.o("RecursiveRendererBanner", recursiveRendererBanner);
-    c46 renderers = renderersBuilder.p();
+    MapProviderBuilder renderersBuilder = MapProvider.builder(6);
+    renderersBuilder.put("RtbRendererBanner", rtbRendererBanner);
+    renderersBuilder.put("FirstPartyRendererBanner", firstPartyRendererBanner);
+    renderersBuilder.put("RecursiveRendererSwitcher", recursiveRendererSwitcher);
+    renderersBuilder.put("ThirdPartyRendererBanner", thirdPartyRendererBanner);
+    renderersBuilder.put("CustomRenderer", customRenderer);
+    renderersBuilder.put("RecursiveRendererBanner", recursiveRendererBanner);
+    MapProvider renderers = renderersBuilder.build();
     // Must exist before rendererLoaderFactory and adLoadFlowFactory, which both take it.
-    this.rendererMapProvider = z36.a(new pl3(renderers, 1));
+    this.rendererMapProvider = CachedProvider.of(new pl3(renderers, 1));
     p94 rendererLoaderFactory = new p94(generalComponent.e, this.rendererMapProvider, adResponseProvider, this.adLoaderProvider, 0);
     ha4 adLoadFlowFactory = new ha4(generalComponent.h, adapterSignalsProvider, adResponseProvider, this.rootSignalsProvider, this.adLoaderProvider, generalComponent.P, this.rendererMapProvider, generalComponent.e, this.adRequestContextProvider, this.appConfigProvider, rendererLoaderFactory, adapterManagerProvider);
     vh3 requestParamsListener = new vh3(requestParamsProvider, 3);
-    z36 jniAdapterListener = z36.a(new eg3(jniAdapterProvider, 12));
-    // Two a() calls follow, matching h46.a(2, 0).
-    iq0 requestListenersBuilder = h46.a(2, 0);
-    requestListenersBuilder.a(requestParamsListener);
-    requestListenersBuilder.a(jniAdapterListener);
-    h46 requestListeners = requestListenersBuilder.c();
-    z36 requestListenerProvider = z36.a(new jq3(requestListeners, 2));
-    b46 emptyInstance = b46.b(null);
+    CachedProvider jniAdapterListener = CachedProvider.of(new eg3(jniAdapterProvider, 12));
+    // Two add() calls follow, matching SetProvider.builder(2, 0).
+    SetProviderBuilder requestListenersBuilder = SetProvider.builder(2, 0);
+    requestListenersBuilder.add(requestParamsListener);
+    requestListenersBuilder.add(jniAdapterListener);
+    SetProvider requestListeners = requestListenersBuilder.build();
+    CachedProvider requestListenerProvider = CachedProvider.of(new jq3(requestListeners, 2));
+    InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
     mi3 networkTimeFactory = new mi3(generalComponent.h, 12);
     gg3 networkConfigFactory = new gg3(generalComponent.Z, 14);
     mm3 networkAdapterFactory = new mm3(generalComponent.h, generalComponent.Y, networkConfigFactory, generalComponent.a0, generalComponent.y, 1);
@@ -474,14 +474,14 @@ public final class AppComponent extends bm3 {
     bs3 networkRequestFactory = new bs3(networkCookieFactory, networkAdapterFactory, 2);
     v34 networkRenderer = new v34(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, networkRequestFactory, generalComponent.e, fallbackProvider, this.appConfigProvider);
     // Initial size 1 for the single "Network" entry put next.
-    LinkedHashMap networkRenderers = yu4.i(1);
+    LinkedHashMap networkRenderers = MapUtils.newLinkedHashMap(1);
     networkRenderers.put("Network", networkRenderer);
-    f46 networkRendererMap = new f46(networkRenderers);
+    ProviderMap networkRendererMap = new ProviderMap(networkRenderers);
     yl3 networkRendererSource = new yl3(networkRendererMap, requestSignalCollector, 5);
     // The last provider assembled, since it takes the request builder, config handlers, load flow,
     // listeners, network sources and aggregator built above. emptyInstance, built from null, fills
     // its seventh position.
-    this.requestHandlerProvider = z36.a(new in3(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
+    this.requestHandlerProvider = CachedProvider.of(new in3(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
 
     // Factories exposed to the subcomponents
     this.signalHandlerFactory = new mi3(this.signalHandlerProvider, 10);
@@ -492,32 +492,32 @@ public final class AppComponent extends bm3 {
     this.contextModuleReader = new lp3(applicationContextModule);
     this.appContextInfoFactory = new vf3(providesAppContext, 4);
     this.requestParamsInfoFactory = new fg3(requestParamsProvider, 4);
-    this.jniAdapterInfoProvider = z36.a(new vh3(jniAdapterProvider, 10));
+    this.jniAdapterInfoProvider = CachedProvider.of(new vh3(jniAdapterProvider, 10));
     this.signalHandlerInfoFactory = new eg3(this.signalHandlerProvider, 15);
     this.appContextDetailsFactory = new ds3(providesAppContext, 0);
     this.requestParamsDetailsFactory = new wi3(requestParamsProvider, 2);
-    this.jniAdapterDetailsProvider = z36.a(new ng3(jniAdapterProvider, 10));
+    this.jniAdapterDetailsProvider = CachedProvider.of(new ng3(jniAdapterProvider, 10));
     this.signalHandlerDetailsFactory = new fg3(this.signalHandlerProvider, 14);
     this.appContextStateFactory = new is3(providesAppContext, 0);
     this.buildGmsgAppNameProvider = new yi2(1);
     this.defaultStateFactory = new ks3(0);
     this.appContextStatusFactory = new is3(providesAppContext, 1);
-    this.requestParamsStateProvider = z36.a(new mn3(requestParamsProvider, 0));
-    this.rendererInfoStateProvider = z36.a(new ng3(rendererInfoProvider, 3));
-    this.jniAdapterStateProvider = z36.a(new fg3(jniAdapterProvider, 12));
-    this.adapterStatusProvider = z36.a(new ng3(adapterStateProvider, 11));
-    this.localeStateProvider = z36.a(new fi3(localeInfoProvider, 10));
-    this.aggregatedSignalsStateProvider = z36.a(new mn3(aggregatedSignalsProvider, 8));
+    this.requestParamsStateProvider = CachedProvider.of(new mn3(requestParamsProvider, 0));
+    this.rendererInfoStateProvider = CachedProvider.of(new ng3(rendererInfoProvider, 3));
+    this.jniAdapterStateProvider = CachedProvider.of(new fg3(jniAdapterProvider, 12));
+    this.adapterStatusProvider = CachedProvider.of(new ng3(adapterStateProvider, 11));
+    this.localeStateProvider = CachedProvider.of(new fi3(localeInfoProvider, 10));
+    this.aggregatedSignalsStateProvider = CachedProvider.of(new mn3(aggregatedSignalsProvider, 8));
     this.appContextOptionsFactory = new es3(providesAppContext, 1);
     this.defaultOptionsFactory = new ag3(1);
     ng3 handlerSourceCollection = new ng3(this.signalHandlerProvider, 12);
     hs3 appContextSourceCollection = new hs3(providesAppContext, 1);
-    // Two b() calls follow, matching h46.a(0, 2).
-    iq0 collectedSourcesBuilder = h46.a(0, 2);
-    collectedSourcesBuilder.b(handlerSourceCollection);
-    collectedSourcesBuilder.b(appContextSourceCollection);
-    h46 collectedSources = collectedSourcesBuilder.c();
-    this.collectedSourcesProvider = z36.a(new br3(collectedSources, 1));
+    // Two addAll() calls follow, matching SetProvider.builder(0, 2).
+    SetProviderBuilder collectedSourcesBuilder = SetProvider.builder(0, 2);
+    collectedSourcesBuilder.addAll(handlerSourceCollection);
+    collectedSourcesBuilder.addAll(appContextSourceCollection);
+    SetProvider collectedSources = collectedSourcesBuilder.build();
+    this.collectedSourcesProvider = CachedProvider.of(new br3(collectedSources, 1));
     this.appContextSettingsFactory = new cs3(providesAppContext, 0);
     this.emptySettingsFactory = new ms3();
     this.appContextSourceFactory = new hs3(providesAppContext, 0);
@@ -530,11 +530,11 @@ public final class AppComponent extends bm3 {
     this.deviceInfoFactory = new ng3(this.deviceInfoProvider, 13);
     this.executorFactory = new ju3(backgroundThreadExecutor);
     ds3 appContextSourcesFactory = new ds3(providesAppContext, 1);
-    // One b() call follows, matching h46.a(0, 1).
-    iq0 appContextSourcesBuilder = h46.a(0, 1);
-    appContextSourcesBuilder.b(appContextSourcesFactory);
-    h46 appContextSourceSet = appContextSourcesBuilder.c();
-    this.appContextSourcesProvider = z36.a(new bq3(appContextSourceSet, 1));
+    // One addAll() call follows, matching SetProvider.builder(0, 1).
+    SetProviderBuilder appContextSourcesBuilder = SetProvider.builder(0, 1);
+    appContextSourcesBuilder.addAll(appContextSourcesFactory);
+    SetProvider appContextSourceSet = appContextSourcesBuilder.build();
+    this.appContextSourcesProvider = CachedProvider.of(new bq3(appContextSourceSet, 1));
     this.primaryConfigFactory = new rf3(6);
     this.secondaryConfigFactory = new rf3(5);
   }
@@ -543,7 +543,7 @@ public final class AppComponent extends bm3 {
   public final eo4 a() {
     // Returns whatever appConfigProvider yields, cast to eo4. A value of another type fails here
     // with ClassCastException.
-    return (eo4) appConfigProvider.zzb();
+    return (eo4) appConfigProvider.get();
   }
 
   @Override
@@ -556,6 +556,6 @@ public final class AppComponent extends bm3 {
   public final hn3 requestHandler() {
     // Casts the requestHandlerProvider result to hn3. A value of another type fails here with
     // ClassCastException.
-    return (hn3) requestHandlerProvider.zzb();
+    return (hn3) requestHandlerProvider.get();
   }
 }

@@ -1,12 +1,12 @@
 package app.injection;
 
 /** Asks its delegate once, under a lock, and gives that value, null included, ever after. */
-public class CachedProvider implements ValueProvider {
+public final class CachedProvider implements ValueProvider {
     private static final Object UNSET = new Object();
     private final ValueProvider delegate;
     private volatile Object value = UNSET;
 
-    protected CachedProvider(ValueProvider delegate) {
+    private CachedProvider(ValueProvider delegate) {
         this.delegate = delegate;
     }
 

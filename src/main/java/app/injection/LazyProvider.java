@@ -1,12 +1,12 @@
 package app.injection;
 
 /** Asks its delegate once, without locking, and gives that value, null included, ever after. */
-public class LazyProvider implements ValueProvider {
+public final class LazyProvider implements ValueProvider {
     private static final Object UNSET = new Object();
     private final ValueProvider delegate;
     private volatile Object value = UNSET;
 
-    protected LazyProvider(ValueProvider delegate) {
+    private LazyProvider(ValueProvider delegate) {
         this.delegate = delegate;
     }
 

@@ -3,7 +3,7 @@ package app.injection;
 import java.util.Map;
 
 /** Gives a new map of each key to the value of its provider, in insertion order. */
-public class MapProvider implements ValueProvider {
+public final class MapProvider implements ValueProvider {
     public static final int defaultSize = 16;
     private final Map<Object, ValueProvider> providers;
 

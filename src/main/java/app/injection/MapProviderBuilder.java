@@ -3,8 +3,8 @@ package app.injection;
 import java.util.LinkedHashMap;
 
 /** Collects the keyed providers of a MapProvider. */
-public class MapProviderBuilder {
-    final LinkedHashMap<Object, ValueProvider> providers;
+public final class MapProviderBuilder {
+    private final LinkedHashMap<Object, ValueProvider> providers;
 
     public MapProviderBuilder(int size) {
         this.providers = MapUtils.newLinkedHashMap(size);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Gives its map of providers itself, unresolved and unmodifiable. */
-public class ProviderMap implements ValueProvider {
+public final class ProviderMap implements ValueProvider {
     private final Map<Object, ValueProvider> providers;
 
     public ProviderMap(Map<Object, ValueProvider> providers) {

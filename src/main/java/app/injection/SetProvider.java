@@ -9,7 +9,7 @@ import java.util.Set;
  * Gives a new set: the value of each provider added one by one, then every element of the value
  * of each collection provider, in the order they were added.
  */
-public class SetProvider implements ValueProvider {
+public final class SetProvider implements ValueProvider {
     private final List<ValueProvider> individual;
     private final List<ValueProvider> collections;
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the providers of a SetProvider; the two counts presize its two lists. */
-public class SetProviderBuilder {
-    final List<ValueProvider> individual;
-    final List<ValueProvider> collections;
+public final class SetProviderBuilder {
+    private final List<ValueProvider> individual;
+    private final List<ValueProvider> collections;
 
     SetProviderBuilder(int individual, int collection) {
         this.individual = new ArrayList<>(individual);

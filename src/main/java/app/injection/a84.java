@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class a84 extends Factory implements g46 {
+public final class a84 extends Factory {
     public a84(Object a, Object b, int kind) {
         super(kind, a, b);
     }

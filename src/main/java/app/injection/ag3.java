@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ag3 extends Factory implements g46 {
+public final class ag3 extends Factory {
     public ag3(int kind) {
         super(kind);
     }

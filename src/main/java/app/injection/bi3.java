@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class bi3 extends BridgeFactory implements g46 {
+public final class bi3 extends BridgeFactory {
     public bi3(Object a, Object b, int kind) {
         super(a, b, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class bq3 extends Factory implements g46 {
+public final class bq3 extends Factory {
     public bq3(Object a, int kind) {
         super(kind, a);
     }

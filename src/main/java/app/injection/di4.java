@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class di4 extends Factory implements g46 {
+public final class di4 extends Factory {
     public di4(Object a) {
         super(0, a);
     }

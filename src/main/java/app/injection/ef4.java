@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ef4 extends Factory implements g46 {
+public final class ef4 extends Factory {
     public ef4(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);
     }

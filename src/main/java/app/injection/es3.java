@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public final class es3 extends Factory implements g46 {
+public final class es3 extends Factory {
     public es3(Object a, int kind) {
         super(kind, a);
     }

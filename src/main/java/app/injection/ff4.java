@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ff4 extends Factory implements g46 {
+public final class ff4 extends Factory {
     public ff4(int kind, Object a, Object b, Object c) {
         super(kind, a, b, c);
     }

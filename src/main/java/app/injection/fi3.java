@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class fi3 extends FilterFactory implements g46 {
+public final class fi3 extends FilterFactory {
     public fi3(Object a, int kind) {
         super(a, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class g83 extends GatewayFactory implements g46 {
+public final class g83 extends GatewayFactory {
     public g83(Object a, Object b, int kind) {
         super(a, b, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ge4 extends Factory implements g46 {
+public final class ge4 extends Factory {
     public ge4(Object a) {
         super(0, a);
     }

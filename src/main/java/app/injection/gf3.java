@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class gf3 extends Factory implements g46 {
+public final class gf3 extends Factory {
     public gf3(int kind, Object a, Object b) {
         super(kind, a, b);
     }

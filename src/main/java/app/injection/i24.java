@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class i24 extends IndexFactory implements g46 {
+public final class i24 extends IndexFactory {
     public i24(Object a, Object b, Object c, int kind) {
         super(a, b, c, kind);
     }

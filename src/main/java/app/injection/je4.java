@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class je4 extends Factory implements g46 {
+public final class je4 extends Factory {
     public je4(Object a) {
         super(0, a);
     }

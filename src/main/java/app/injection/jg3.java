@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class jg3 extends Factory implements g46 {
+public final class jg3 extends Factory {
     public jg3(int kind) {
         super(kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class kp3 extends KeyedFactory implements g46 {
+public final class kp3 extends KeyedFactory {
     public kp3(int kind, Object a, Object b) {
         super(kind, a, b);
     }

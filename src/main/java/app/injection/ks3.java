@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ks3 extends Factory implements g46 {
+public final class ks3 extends Factory {
     public ks3(int kind) {
         super(kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class lk3 extends LinkFactory implements g46 {
+public final class lk3 extends LinkFactory {
     public lk3(Object a, Object b, int kind) {
         super(a, b, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class mi3 extends SettingFactory implements g46 {
+public final class mi3 extends SettingFactory {
     public mi3(Object a, int kind) {
         super(a, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class mn3 extends MonitorFactory implements g46 {
+public final class mn3 extends MonitorFactory {
     public mn3(Object a, int kind) {
         super(a, kind);
     }

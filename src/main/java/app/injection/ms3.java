@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ms3 extends Factory implements g46 {
+public final class ms3 extends Factory {
     public ms3() {
         super(0);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ng3 extends SettingHandlerFactory implements g46 {
+public final class ng3 extends SettingHandlerFactory {
     public ng3(Object a, int kind) {
         super(a, kind);
     }

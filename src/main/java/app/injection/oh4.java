@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class oh4 extends Factory implements g46 {
+public final class oh4 extends Factory {
     public oh4(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class pc4 extends Factory implements g46 {
+public final class pc4 extends Factory {
     public pc4(Object a) {
         super(0, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class pi3 extends PingFactory implements g46 {
+public final class pi3 extends PingFactory {
     public pi3(Object a, int kind) {
         super(a, kind);
     }

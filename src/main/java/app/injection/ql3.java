@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class ql3 extends QueryFactory implements g46 {
+public final class ql3 extends QueryFactory {
     public ql3(Object a, int kind) {
         super(a, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class rf3 extends Factory implements g46 {
+public final class rf3 extends Factory {
     public rf3(int kind) {
         super(kind);
     }

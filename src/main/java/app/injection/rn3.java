@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class rn3 extends Factory implements g46 {
+public final class rn3 extends Factory {
     public rn3(Object a, Object b, Object c, Object d) {
         super(0, a, b, c, d);
     }

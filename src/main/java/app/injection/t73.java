@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class t73 extends TransformFactory implements g46 {
+public final class t73 extends TransformFactory {
     public t73(Object a, Object b, int kind) {
         super(a, b, kind);
     }

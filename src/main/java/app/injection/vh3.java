@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class vh3 extends ScopedFactory implements g46 {
+public final class vh3 extends ScopedFactory {
     public vh3(Object a, int kind) {
         super(a, kind);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class wi3 extends ValueFactory implements g46 {
+public final class wi3 extends ValueFactory {
     public wi3(Object a, int kind) {
         super(a, kind);
     }

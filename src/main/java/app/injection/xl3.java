@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class xl3 extends CombinedFactory implements g46 {
+public final class xl3 extends CombinedFactory {
     public xl3(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class yf3 extends OutputFactory implements g46 {
+public final class yf3 extends OutputFactory {
     public yf3(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class yi2 extends Factory implements g46 {
+public final class yi2 extends Factory {
     public yi2(int kind) {
         super(kind);
     }

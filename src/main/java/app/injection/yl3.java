@@ -1,6 +1,6 @@
 package app.injection;
 
-public final class yl3 extends BoundFactory implements g46 {
+public final class yl3 extends BoundFactory {
     public yl3(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -75,7 +75,7 @@ class ComponentsTest {
 
     @Test
     void switcherIsBuiltFromTheTwoRenderersRegisteredBesideIt() {
-        Map<?, ?> renderers = (Map<?, ?>) ((Product) app().rendererMapProvider.zzb()).values[0];
+        Map<?, ?> renderers = (Map<?, ?>) ((Product) app().rendererMapProvider.get()).values[0];
         assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "CustomRenderer", "RecursiveRendererBanner"), keys(renderers));
         Product switcher = (Product) renderers.get("RecursiveRendererSwitcher");

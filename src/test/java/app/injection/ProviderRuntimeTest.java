@@ -65,12 +65,8 @@ class ProviderRuntimeTest {
     void nullChecksNameTheArgument() {
         assertTrue(assertThrows(NullPointerException.class, () -> InstanceProvider.of(null)).getMessage()
                 .contains("instance"));
-        assertTrue(assertThrows(NullPointerException.class, () -> b46.a(null)).getMessage().contains("instance"));
         assertNull(InstanceProvider.ofNullable(null).get());
-        assertNull(b46.b(null).get());
         assertTrue(assertThrows(NullPointerException.class, () -> Checks.notNull(null, "provider")).getMessage()
-                .contains("provider"));
-        assertTrue(assertThrows(NullPointerException.class, () -> zt5.g(null, "provider")).getMessage()
                 .contains("provider"));
     }
 }

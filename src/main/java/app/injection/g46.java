@@ -1,4 +1,0 @@
-package app.injection;
-
-public interface g46 extends ValueProvider {
-}

@@ -1,5 +1,0 @@
-package app.injection;
-
-public enum pn4 {
-    SIGNALS, RENDERER
-}
