@@ -100,10 +100,10 @@ public final class AppComponent extends bm3 {
     CachedProvider sdkInfoProvider = CachedProvider.of(new jk3(generalComponent.h, generalComponent.b0, 5));
     gg3 sdkInfoSource = new gg3(sdkInfoProvider, 17);
     mi3 timeSourceFactory = new mi3(generalComponent.h, 11);
-    CachedProvider defaultsProvider = CachedProvider.of(jo.h);
+    CachedProvider defaultsProvider = CachedProvider.of(ExecutorFactories.background);
     // timeSourceFactory and defaultsProvider are also passed to signalAggregatorFactory, so both
     // places use the same instances.
-    CachedProvider adapterRegistryProvider = CachedProvider.of(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, ir3.t, defaultsProvider));
+    CachedProvider adapterRegistryProvider = CachedProvider.of(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, CoreFactories.parser, defaultsProvider));
     InstanceProvider jniModuleInstance = InstanceProvider.ofNullable(appSignalsInternalJniModule);
     CachedProvider jniAdapterProvider = CachedProvider.of(new xl3(1, adapterRegistryProvider, jniModuleInstance));
     CachedProvider jniAdapterSource = CachedProvider.of(new fi3(jniAdapterProvider, 6));
@@ -120,8 +120,8 @@ public final class AppComponent extends bm3 {
     es3 appContextSources = new es3(providesAppContext, 0);
     this.deviceInfoProvider = CachedProvider.of(new i24(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
     fg3 deviceInfoSource = new fg3(this.deviceInfoProvider, 15);
-    CachedProvider signalsModeProvider = CachedProvider.of(zi0.x_3);
-    CachedProvider rendererModeProvider = CachedProvider.of(m4.t);
+    CachedProvider signalsModeProvider = CachedProvider.of(EmptyFactories.signals);
+    CachedProvider rendererModeProvider = CachedProvider.of(RendererFactories.renderer);
     int mapDefaults = MapProvider.defaultSize;
     // Initial size 2 for the two entries put below. LinkedHashMap keeps insertion order, so
     // SIGNALS comes before RENDERER when the map is iterated.
@@ -135,13 +135,13 @@ public final class AppComponent extends bm3 {
     CachedProvider modeAdapterSources = CachedProvider.of(new pi3(modeAdapterFactory, 5));
     // Two add() calls and no addAll() call follow, matching SetProvider.builder(2, 0).
     SetProviderBuilder defaultListenersBuilder = SetProvider.builder(2, 0);
-    defaultListenersBuilder.add(oo.E);
-    defaultListenersBuilder.add(wx0.J);
+    defaultListenersBuilder.add(DefaultProviders.events);
+    defaultListenersBuilder.add(WebFactories.gestures);
     SetProvider defaultListeners = defaultListenersBuilder.build();
     CachedProvider listenerAdapterProvider = CachedProvider.of(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
     CachedProvider listenerAdapterSource = CachedProvider.of(new fg3(listenerAdapterProvider, 13));
     gg3 signalHandlerExtraSources = new gg3(this.signalHandlerProvider, 12);
-    CachedProvider fallbackProvider = CachedProvider.of(m80.s);
+    CachedProvider fallbackProvider = CachedProvider.of(ThreadFactories.scheduler);
     vh3 platformDetailsFactory = new vh3(generalComponent.h, 14);
     wl3 platformDetailsProvider = new wl3(3, generalComponent.f, platformDetailsFactory);
     g83 platformDetailsSourceFactory = new g83(platformDetailsProvider, generalComponent.H, 3);
@@ -389,7 +389,7 @@ public final class AppComponent extends bm3 {
     ng3 testModeHandler = new ng3(generalComponent.E, 2);
     // Kept as a field and also registered below under "setPrivacyPreservingApiConsent", so both
     // paths reach the same object.
-    this.privacyPreservingApiConsentProvider = LazyProvider.of(oo.C);
+    this.privacyPreservingApiConsentProvider = LazyProvider.of(DefaultProviders.privacyConsent);
     pi3 topicsApiHandler = new pi3(topicsApiFactory, 0);
     mi3 inflightAdLimitHandler = new mi3(generalComponent.H, 2);
     fi3 queueCapacityHandler = new fi3(generalComponent.H, 1);
@@ -415,7 +415,7 @@ public final class AppComponent extends bm3 {
     ap3 adResponseFactory = new ap3(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
     CachedProvider adResponseProvider = CachedProvider.of(adResponseFactory);
     xf3 contextModuleFactory = new xf3(applicationContextModule, 3);
-    CachedProvider defaultResponseProvider = CachedProvider.of(nr.s);
+    CachedProvider defaultResponseProvider = CachedProvider.of(SharedFactories.sharedFactory);
     this.adLoaderProvider = CachedProvider.of(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
     // Hands this component to the renderer factories below while the constructor is still running.
     // Fields assigned after this point are still null at this moment, including

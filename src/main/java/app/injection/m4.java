@@ -1,8 +1,0 @@
-package app.injection;
-
-public final class m4 {
-    public static final RendererFactories t = RendererFactories.renderer;
-
-    private m4() {
-    }
-}

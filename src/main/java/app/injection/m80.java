@@ -1,8 +1,0 @@
-package app.injection;
-
-public final class m80 {
-    public static final ThreadFactories s = ThreadFactories.scheduler;
-
-    private m80() {
-    }
-}

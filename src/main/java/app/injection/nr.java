@@ -1,8 +1,0 @@
-package app.injection;
-
-public final class nr {
-    public static final SharedFactories s = SharedFactories.sharedFactory;
-
-    private nr() {
-    }
-}
