@@ -32,20 +32,20 @@ public final class AppComponent extends bm3 {
   public final qm3 flavorConfig;
   public final CachedProvider rendererMapProvider;
   public final CachedProvider requestHandlerProvider;
-  public final mi3 signalHandlerFactory;
+  public final SettingFactory signalHandlerFactory;
   public final jg3 defaultListenerFactory;
-  public final gg3 requestParamsReader;
-  public final wi3 signalHandlerReader;
+  public final ServiceFactory requestParamsReader;
+  public final ValueFactory signalHandlerReader;
   public final cs3 appContextReader;
   public final lp3 contextModuleReader;
   public final vf3 appContextInfoFactory;
-  public final fg3 requestParamsInfoFactory;
+  public final HandlerFactory requestParamsInfoFactory;
   public final CachedProvider jniAdapterInfoProvider;
-  public final eg3 signalHandlerInfoFactory;
+  public final StateFactory signalHandlerInfoFactory;
   public final ds3 appContextDetailsFactory;
-  public final wi3 requestParamsDetailsFactory;
+  public final ValueFactory requestParamsDetailsFactory;
   public final CachedProvider jniAdapterDetailsProvider;
-  public final fg3 signalHandlerDetailsFactory;
+  public final HandlerFactory signalHandlerDetailsFactory;
   public final is3 appContextStateFactory;
   public final yi2 buildGmsgAppNameProvider;
   public final ks3 defaultStateFactory;
@@ -63,12 +63,12 @@ public final class AppComponent extends bm3 {
   public final ms3 emptySettingsFactory;
   public final hs3 appContextSourceFactory;
   public final hu3 executorHandler;
-  public final vh3 jnaBindingsFactory;
+  public final ScopedFactory jnaBindingsFactory;
   public final js3 appContextRequestFactory;
   public final rh3 appContextResolver;
   public final ls3 appContextLoader;
   public final pl3 appContextMeasurementFactory;
-  public final ng3 deviceInfoFactory;
+  public final SettingHandlerFactory deviceInfoFactory;
   public final ju3 executorFactory;
   public final CachedProvider appContextSourcesProvider;
   public final rf3 primaryConfigFactory;
@@ -97,29 +97,29 @@ public final class AppComponent extends bm3 {
     this.backgroundThreadExecutor = backgroundThreadExecutor;
 
     // Adapter registry and the signal sources built on top of it
-    CachedProvider sdkInfoProvider = CachedProvider.of(new jk3(generalComponent.h, generalComponent.b0, 5));
-    gg3 sdkInfoSource = new gg3(sdkInfoProvider, 17);
-    mi3 timeSourceFactory = new mi3(generalComponent.h, 11);
+    CachedProvider sdkInfoProvider = CachedProvider.of(new DependentFactory(generalComponent.h, generalComponent.b0, 5));
+    ServiceFactory sdkInfoSource = new ServiceFactory(sdkInfoProvider, 17);
+    SettingFactory timeSourceFactory = new SettingFactory(generalComponent.h, 11);
     CachedProvider defaultsProvider = CachedProvider.of(ExecutorFactories.background);
     // timeSourceFactory and defaultsProvider are also passed to signalAggregatorFactory, so both
     // places use the same instances.
     CachedProvider adapterRegistryProvider = CachedProvider.of(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, CoreFactories.parser, defaultsProvider));
     InstanceProvider jniModuleInstance = InstanceProvider.ofNullable(appSignalsInternalJniModule);
-    CachedProvider jniAdapterProvider = CachedProvider.of(new xl3(1, adapterRegistryProvider, jniModuleInstance));
-    CachedProvider jniAdapterSource = CachedProvider.of(new fi3(jniAdapterProvider, 6));
+    CachedProvider jniAdapterProvider = CachedProvider.of(new CombinedFactory(1, adapterRegistryProvider, jniModuleInstance));
+    CachedProvider jniAdapterSource = CachedProvider.of(new FilterFactory(jniAdapterProvider, 6));
     this.providesAppSignalsSdkSharedPrefsProvider = new mp3(applicationContextModule);
     this.sharedPrefsWrapperProvider = CachedProvider.of(new wf3(this.providesAppSignalsSdkSharedPrefsProvider, 5));
     // Read once and reused by adapterManagerProvider, the single-entry configListeners set,
     // appInfoSignalFactory and sessionSignalSource.
     rf3 configListener = c.t;
     CachedProvider adapterManagerProvider = CachedProvider.of(new g04(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
-    CachedProvider adapterStateProvider = CachedProvider.of(new jk3(adapterManagerProvider, generalComponent.n, 3));
-    CachedProvider adapterStateSource = CachedProvider.of(new fi3(adapterStateProvider, 7));
-    this.signalHandlerProvider = CachedProvider.of(new jk3(generalComponent.c0, generalComponent.K, 4));
-    mn3 signalHandlerSources = new mn3(this.signalHandlerProvider, 7);
+    CachedProvider adapterStateProvider = CachedProvider.of(new DependentFactory(adapterManagerProvider, generalComponent.n, 3));
+    CachedProvider adapterStateSource = CachedProvider.of(new FilterFactory(adapterStateProvider, 7));
+    this.signalHandlerProvider = CachedProvider.of(new DependentFactory(generalComponent.c0, generalComponent.K, 4));
+    MonitorFactory signalHandlerSources = new MonitorFactory(this.signalHandlerProvider, 7);
     es3 appContextSources = new es3(providesAppContext, 0);
-    this.deviceInfoProvider = CachedProvider.of(new i24(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
-    fg3 deviceInfoSource = new fg3(this.deviceInfoProvider, 15);
+    this.deviceInfoProvider = CachedProvider.of(new IndexFactory(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
+    HandlerFactory deviceInfoSource = new HandlerFactory(this.deviceInfoProvider, 15);
     CachedProvider signalsModeProvider = CachedProvider.of(EmptyFactories.signals);
     CachedProvider rendererModeProvider = CachedProvider.of(RendererFactories.renderer);
     int mapDefaults = MapProvider.defaultSize;
@@ -131,24 +131,24 @@ public final class AppComponent extends bm3 {
     Checks.notNull(rendererModeProvider, "provider");
     modeProviders.put(RendererSlot.RENDERER, rendererModeProvider);
     MapProvider modeProviderMap = new MapProvider(modeProviders);
-    yl3 modeAdapterFactory = new yl3(4, adapterRegistryProvider, modeProviderMap);
-    CachedProvider modeAdapterSources = CachedProvider.of(new pi3(modeAdapterFactory, 5));
+    BoundFactory modeAdapterFactory = new BoundFactory(4, adapterRegistryProvider, modeProviderMap);
+    CachedProvider modeAdapterSources = CachedProvider.of(new PingFactory(modeAdapterFactory, 5));
     // Two add() calls and no addAll() call follow, matching SetProvider.builder(2, 0).
     SetProviderBuilder defaultListenersBuilder = SetProvider.builder(2, 0);
     defaultListenersBuilder.add(DefaultProviders.events);
     defaultListenersBuilder.add(WebFactories.gestures);
     SetProvider defaultListeners = defaultListenersBuilder.build();
     CachedProvider listenerAdapterProvider = CachedProvider.of(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
-    CachedProvider listenerAdapterSource = CachedProvider.of(new fg3(listenerAdapterProvider, 13));
-    gg3 signalHandlerExtraSources = new gg3(this.signalHandlerProvider, 12);
+    CachedProvider listenerAdapterSource = CachedProvider.of(new HandlerFactory(listenerAdapterProvider, 13));
+    ServiceFactory signalHandlerExtraSources = new ServiceFactory(this.signalHandlerProvider, 12);
     CachedProvider fallbackProvider = CachedProvider.of(ThreadFactories.scheduler);
-    vh3 platformDetailsFactory = new vh3(generalComponent.h, 14);
-    wl3 platformDetailsProvider = new wl3(3, generalComponent.f, platformDetailsFactory);
-    g83 platformDetailsSourceFactory = new g83(platformDetailsProvider, generalComponent.H, 3);
-    xl3 fallbackSourceFactory = new xl3(4, fallbackProvider, platformDetailsSourceFactory);
+    ScopedFactory platformDetailsFactory = new ScopedFactory(generalComponent.h, 14);
+    WrapperFactory platformDetailsProvider = new WrapperFactory(3, generalComponent.f, platformDetailsFactory);
+    GatewayFactory platformDetailsSourceFactory = new GatewayFactory(platformDetailsProvider, generalComponent.H, 3);
+    CombinedFactory fallbackSourceFactory = new CombinedFactory(4, fallbackProvider, platformDetailsSourceFactory);
     // fallbackProvider and platformDetailsProvider are also passed to
     // signalAggregatorSourceFactory. fallbackProvider is passed to networkRenderer as well.
-    CachedProvider fallbackSource = CachedProvider.of(new xf3(fallbackSourceFactory, 7));
+    CachedProvider fallbackSource = CachedProvider.of(new ExtraFactory(fallbackSourceFactory, 7));
     // Counts 2 and 2: listenerAdapterSource and fallbackSource go through add(), while
     // modeAdapterSources and signalHandlerExtraSources go through addAll().
     SetProviderBuilder adapterSourcesBuilder = SetProvider.builder(2, 2);
@@ -158,99 +158,99 @@ public final class AppComponent extends bm3 {
     adapterSourcesBuilder.add(fallbackSource);
     SetProvider adapterSources = adapterSourcesBuilder.build();
     qq3 adapterSourceCollector = new qq3(adapterSources, 2);
-    CachedProvider adapterSignalsProvider = CachedProvider.of(new kp3(3, generalComponent.e, adapterSourceCollector));
+    CachedProvider adapterSignalsProvider = CachedProvider.of(new KeyedFactory(3, generalComponent.e, adapterSourceCollector));
     // Assigned here because contextSignalsProvider, phoneSignalFactory, the cookie handlers and
     // the renderer factories further down all take it.
-    this.contextInfoProvider = CachedProvider.of(new kp3(applicationContextModule, generalComponent.h, 0));
+    this.contextInfoProvider = CachedProvider.of(new KeyedFactory(applicationContextModule, generalComponent.h, 0));
     CachedProvider contextSignalsProvider = CachedProvider.of(new ik3(2, adapterSignalsProvider, this.contextInfoProvider));
 
     // Individual signal sources collected into one set
     vf3 phoneDataFactory = new vf3(phoneDataModule, 1);
     pp3 contextSignalFactory = new pp3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, phoneDataFactory, 2);
-    wl3 contextSignalSource = new wl3(0, generalComponent.e, contextSignalFactory);
-    pi3 prefsSignalFactory = new pi3(this.providesAppSignalsSdkSharedPrefsProvider, 6);
-    xl3 prefsSignalSource = new xl3(prefsSignalFactory, generalComponent.e, 0);
+    WrapperFactory contextSignalSource = new WrapperFactory(0, generalComponent.e, contextSignalFactory);
+    PingFactory prefsSignalFactory = new PingFactory(this.providesAppSignalsSdkSharedPrefsProvider, 6);
+    CombinedFactory prefsSignalSource = new CombinedFactory(prefsSignalFactory, generalComponent.e, 0);
     // One add() call follows, matching SetProvider.builder(1, 0).
     SetProviderBuilder configListenersBuilder = SetProvider.builder(1, 0);
     configListenersBuilder.add(configListener);
     // Must be set before phoneSignalFactory and listenerSignalSource, which take the finished set.
     this.configListeners = configListenersBuilder.build();
     rf4 phoneSignalFactory = new rf4(phoneDataFactory, this.contextInfoProvider, this.configListeners, 0);
-    yl3 phoneSignalSource = new yl3(phoneSignalFactory, generalComponent.e, 0);
-    dl3 deviceStateSignalFactory = new dl3(generalComponent.d0, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.h, generalComponent.G, 4);
-    xl3 deviceStateSignalSource = new xl3(deviceStateSignalFactory, generalComponent.e, 5);
-    mn3 platformSignalFactory = new mn3(generalComponent.h, 10);
-    xl3 platformSignalSource = new xl3(platformSignalFactory, generalComponent.e, 7);
-    yp2 networkSignalFactory = new yp2(generalComponent.t, generalComponent.z, generalComponent.e0, 2);
-    yl3 networkSignalSource = new yl3(networkSignalFactory, generalComponent.e, 7);
-    wi3 displaySignalFactory = new wi3(generalComponent.h, 11);
-    yl3 displaySignalSource = new yl3(displaySignalFactory, generalComponent.e, 8);
+    BoundFactory phoneSignalSource = new BoundFactory(phoneSignalFactory, generalComponent.e, 0);
+    DownloadFactory deviceStateSignalFactory = new DownloadFactory(generalComponent.d0, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.h, generalComponent.G, 4);
+    CombinedFactory deviceStateSignalSource = new CombinedFactory(deviceStateSignalFactory, generalComponent.e, 5);
+    MonitorFactory platformSignalFactory = new MonitorFactory(generalComponent.h, 10);
+    CombinedFactory platformSignalSource = new CombinedFactory(platformSignalFactory, generalComponent.e, 7);
+    PreloadFactory networkSignalFactory = new PreloadFactory(generalComponent.t, generalComponent.z, generalComponent.e0, 2);
+    BoundFactory networkSignalSource = new BoundFactory(networkSignalFactory, generalComponent.e, 7);
+    ValueFactory displaySignalFactory = new ValueFactory(generalComponent.h, 11);
+    BoundFactory displaySignalSource = new BoundFactory(displaySignalFactory, generalComponent.e, 8);
     ug4 audioSignalFactory = new ug4(generalComponent.k, generalComponent.l, generalComponent.h);
     ff4 audioSignalSource = new ff4(0, generalComponent.g0, generalComponent.h0, audioSignalFactory);
     je4 batterySignalFactory = new je4(generalComponent.h);
-    df4 batterySignalSource = new df4(batterySignalFactory, generalComponent.j0, generalComponent.h0, generalComponent.e, 0);
+    DeferredFactory batterySignalSource = new DeferredFactory(batterySignalFactory, generalComponent.j0, generalComponent.h0, generalComponent.e, 0);
     lh4 localeSignalFactory = new lh4(generalComponent.h, generalComponent.j, generalComponent.D);
-    df4 localeSignalSource = new df4(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
-    lk3 memorySignalSource = new lk3(generalComponent.d0, generalComponent.e, 6);
+    DeferredFactory localeSignalSource = new DeferredFactory(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
+    LinkFactory memorySignalSource = new LinkFactory(generalComponent.d0, generalComponent.e, 6);
     di4 storageSignalFactory = new di4(generalComponent.h);
-    dl3 storageSignalSource = new dl3((ValueProvider) storageSignalFactory, (ValueProvider) generalComponent.n0, (ValueProvider) generalComponent.h0, (ValueProvider) generalComponent.e, 5);
-    yf3 timezoneSignalSource = new yf3(3, generalComponent.o0, generalComponent.e);
+    DownloadFactory storageSignalSource = new DownloadFactory((ValueProvider) storageSignalFactory, (ValueProvider) generalComponent.n0, (ValueProvider) generalComponent.h0, (ValueProvider) generalComponent.e, 5);
+    OutputFactory timezoneSignalSource = new OutputFactory(3, generalComponent.o0, generalComponent.e);
     ef4 screenSignalSource = new ef4(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
-    vh3 sensorSignalFactory = new vh3(generalComponent.q0, 16);
-    yl3 sensorSignalSource = new yl3(sensorSignalFactory, generalComponent.e, 9);
-    yf3 packageSignalFactory = new yf3(4, generalComponent.A, generalComponent.h);
-    g83 packageSignalSource = new g83(packageSignalFactory, generalComponent.e, 5);
-    gg3 threadSignalSource = new gg3(generalComponent.e, 16);
-    fi3 cacheSignalFactory = new fi3(generalComponent.r0, 12);
-    wl3 cacheSignalSource = new wl3(5, generalComponent.e, cacheSignalFactory);
+    ScopedFactory sensorSignalFactory = new ScopedFactory(generalComponent.q0, 16);
+    BoundFactory sensorSignalSource = new BoundFactory(sensorSignalFactory, generalComponent.e, 9);
+    OutputFactory packageSignalFactory = new OutputFactory(4, generalComponent.A, generalComponent.h);
+    GatewayFactory packageSignalSource = new GatewayFactory(packageSignalFactory, generalComponent.e, 5);
+    ServiceFactory threadSignalSource = new ServiceFactory(generalComponent.e, 16);
+    FilterFactory cacheSignalFactory = new FilterFactory(generalComponent.r0, 12);
+    WrapperFactory cacheSignalSource = new WrapperFactory(5, generalComponent.e, cacheSignalFactory);
     td4 connectivitySignalFactory = new td4(generalComponent.G);
-    p94 connectivitySignalSource = new p94(connectivitySignalFactory, generalComponent.t0, generalComponent.h0, generalComponent.e, 1);
-    vh3 orientationSignalFactory = new vh3(generalComponent.h, 17);
-    oy3 orientationSignalSource = new oy3(orientationSignalFactory, generalComponent.e, 3);
+    ProcessFactory connectivitySignalSource = new ProcessFactory(connectivitySignalFactory, generalComponent.t0, generalComponent.h0, generalComponent.e, 1);
+    ScopedFactory orientationSignalFactory = new ScopedFactory(generalComponent.h, 17);
+    OverlayFactory orientationSignalSource = new OverlayFactory(orientationSignalFactory, generalComponent.e, 3);
     InstanceProvider sdkSettingInstance = InstanceProvider.ofNullable(appSignalsSdkSettingProvider);
     pe4 sdkSettingSignalFactory = new pe4(sdkSettingInstance, 0);
-    t73 sdkSettingSignalSource = new t73(sdkSettingSignalFactory, generalComponent.e, 9);
+    TransformFactory sdkSettingSignalSource = new TransformFactory(sdkSettingSignalFactory, generalComponent.e, 9);
     uo3 appInfoSignalFactory = new uo3(generalComponent.B, this.providesAppSignalsSdkSharedPrefsProvider, configListener);
-    xl3 appInfoSignalSource = new xl3(appInfoSignalFactory, generalComponent.e, 6);
-    ng3 extraSignalSources = new ng3(generalComponent.e, 15);
-    eg3 idSignalFactory = new eg3(generalComponent.E, 19);
-    oy3 idSignalSource = new oy3(idSignalFactory, generalComponent.e, 2);
-    ql3 contextFlagsSignalFactory = new ql3(this.providesAppSignalsSdkSharedPrefsProvider, 8);
-    g83 contextFlagsSignalSource = new g83(contextFlagsSignalFactory, generalComponent.e, 4);
-    bi3 consentSignalFactory = new bi3(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.V, 4);
-    t73 consentSignalSource = new t73(consentSignalFactory, generalComponent.e, 8);
+    CombinedFactory appInfoSignalSource = new CombinedFactory(appInfoSignalFactory, generalComponent.e, 6);
+    SettingHandlerFactory extraSignalSources = new SettingHandlerFactory(generalComponent.e, 15);
+    StateFactory idSignalFactory = new StateFactory(generalComponent.E, 19);
+    OverlayFactory idSignalSource = new OverlayFactory(idSignalFactory, generalComponent.e, 2);
+    QueryFactory contextFlagsSignalFactory = new QueryFactory(this.providesAppSignalsSdkSharedPrefsProvider, 8);
+    GatewayFactory contextFlagsSignalSource = new GatewayFactory(contextFlagsSignalFactory, generalComponent.e, 4);
+    BridgeFactory consentSignalFactory = new BridgeFactory(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.V, 4);
+    TransformFactory consentSignalSource = new TransformFactory(consentSignalFactory, generalComponent.e, 8);
     pc4 volumeSignalFactory = new pc4(generalComponent.h);
     ze4 volumeSignalSource = new ze4(0, generalComponent.h0, generalComponent.v0, volumeSignalFactory);
     mg4 resourceSignalFactory = new mg4(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j);
-    bs3 resourceSignalSource = new bs3(resourceSignalFactory, generalComponent.e, 5);
+    BuilderFactory resourceSignalSource = new BuilderFactory(resourceSignalFactory, generalComponent.e, 5);
     ge4 telephonySignalFactory = new ge4(generalComponent.j);
     cf4 telephonySignalSource = new cf4(telephonySignalFactory, generalComponent.x0, generalComponent.h0, generalComponent.e, 0);
-    eg3 optionalSignalFactory = new eg3(generalComponent.h, 18);
-    bs3 optionalSignalSources = new bs3(optionalSignalFactory, generalComponent.h, 4);
+    StateFactory optionalSignalFactory = new StateFactory(generalComponent.h, 18);
+    BuilderFactory optionalSignalSources = new BuilderFactory(optionalSignalFactory, generalComponent.h, 4);
     tf4 installSignalFactory = new tf4(generalComponent.h, generalComponent.y0);
-    df4 installSignalSource = new df4(installSignalFactory, generalComponent.A0, generalComponent.h0, generalComponent.e, 1);
-    wi3 debugSignalFactory = new wi3(generalComponent.h, 10);
-    kp3 debugSignalSource = new kp3(debugSignalFactory, generalComponent.e, 2);
+    DeferredFactory installSignalSource = new DeferredFactory(installSignalFactory, generalComponent.A0, generalComponent.h0, generalComponent.e, 1);
+    ValueFactory debugSignalFactory = new ValueFactory(generalComponent.h, 10);
+    KeyedFactory debugSignalSource = new KeyedFactory(debugSignalFactory, generalComponent.e, 2);
     CachedProvider adRequestInfoProvider = CachedProvider.of(new nn3(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
     CachedProvider requestParamsProvider = CachedProvider.of(new gf3(1, generalComponent.g, adRequestInfoProvider));
     // Shared by requestSignalSource and adLoaderProvider.
-    mn3 requestParamsFactory = new mn3(requestParamsProvider, 3);
+    MonitorFactory requestParamsFactory = new MonitorFactory(requestParamsProvider, 3);
     ce4 requestSignalSource = new ce4(generalComponent.h, requestParamsFactory, generalComponent.w, requestParamsProvider, sdkInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, adapterManagerProvider, generalComponent.B0, generalComponent.C0);
-    i24 sdkEnvironmentSignalSource = new i24(generalComponent.g, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0, 1);
-    mn3 listenerSignalSource = new mn3(this.configListeners, 9);
-    ql3 moduleSignalFactory = new ql3(applicationContextModule, 2);
-    pi3 moduleSignalSource = new pi3(moduleSignalFactory, 7);
+    IndexFactory sdkEnvironmentSignalSource = new IndexFactory(generalComponent.g, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0, 1);
+    MonitorFactory listenerSignalSource = new MonitorFactory(this.configListeners, 9);
+    QueryFactory moduleSignalFactory = new QueryFactory(applicationContextModule, 2);
+    PingFactory moduleSignalSource = new PingFactory(moduleSignalFactory, 7);
     oh4 jniSignalSource = new oh4(jniModuleInstance, 0);
-    oy3 contextInfoSignalSource = new oy3(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.b0, 1);
+    OverlayFactory contextInfoSignalSource = new OverlayFactory(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.b0, 1);
     CachedProvider webViewInfoProvider = CachedProvider.of(new vu3(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
     no3 webViewSignalSource = new no3(webViewInfoProvider, generalComponent.e, 2);
-    CachedProvider clientInfoProvider = CachedProvider.of(new fi3(generalComponent.t, 11));
+    CachedProvider clientInfoProvider = CachedProvider.of(new FilterFactory(generalComponent.t, 11));
     dh4 sessionSignalSource = new dh4(generalComponent.e, configListener, generalComponent.v, this.contextInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, clientInfoProvider, generalComponent.t, generalComponent.x_3);
-    mn3 prefsWrapperSignalSource = new mn3(this.sharedPrefsWrapperProvider, 11);
+    MonitorFactory prefsWrapperSignalSource = new MonitorFactory(this.sharedPrefsWrapperProvider, 11);
     kk3 connectionSignalSource = new kk3(generalComponent.h, generalComponent.G, generalComponent.e, 1);
     // The same topicsApiFactory backs both topicsSignalSource and the
     // "invokeGetTopicsApiWithRecordObservation" handler.
-    gg3 topicsApiFactory = new gg3(generalComponent.h, 15);
+    ServiceFactory topicsApiFactory = new ServiceFactory(generalComponent.h, 15);
     r94 topicsSignalSource = new r94(generalComponent.H, generalComponent.h, generalComponent.e, topicsApiFactory, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, 1);
     // The first argument equals the number of add() calls that follow (42). The second equals the
     // number of addAll() calls (2, for extraSignalSources and optionalSignalSources). Every set
@@ -304,10 +304,10 @@ public final class AppComponent extends bm3 {
     signalSourcesBuilder.add(connectionSignalSource);
     signalSourcesBuilder.add(topicsSignalSource);
     SetProvider signalSources = signalSourcesBuilder.build();
-    this.appConfigProvider = CachedProvider.of(new mi3(generalComponent.y, 16));
+    this.appConfigProvider = CachedProvider.of(new SettingFactory(generalComponent.y, 16));
     sx3 signalCollectorFactory = new sx3(generalComponent.h, signalSources, this.appConfigProvider, 5);
     CachedProvider rendererInfoProvider = CachedProvider.of(new rn3(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
-    CachedProvider rendererInfoSources = CachedProvider.of(new eg3(rendererInfoProvider, 5));
+    CachedProvider rendererInfoSources = CachedProvider.of(new StateFactory(rendererInfoProvider, 5));
     // One addAll() call follows, matching SetProvider.builder(0, 1).
     SetProviderBuilder rendererInfoSetBuilder = SetProvider.builder(0, 1);
     rendererInfoSetBuilder.addAll(rendererInfoSources);
@@ -317,8 +317,8 @@ public final class AppComponent extends bm3 {
     // requestHandlerProvider at the end of the constructor.
     cp3 signalAggregatorFactory = new cp3(adapterSignalsProvider, generalComponent.j, generalComponent.k, timeSourceFactory, generalComponent.l, contextSignalsProvider, generalComponent.H, defaultsProvider, signalCollectorFactory, this.providesAppSignalsSdkSharedPrefsProvider, rendererInfoCollectorProvider);
     op3 signalAggregatorSourceFactory = new op3(generalComponent.h, signalAggregatorFactory, fallbackProvider, platformDetailsProvider, generalComponent.H);
-    CachedProvider aggregatedSignalsProvider = CachedProvider.of(new xl3(signalAggregatorSourceFactory, generalComponent.H, 3));
-    CachedProvider aggregatedSignalsSource = CachedProvider.of(new wi3(aggregatedSignalsProvider, 9));
+    CachedProvider aggregatedSignalsProvider = CachedProvider.of(new CombinedFactory(signalAggregatorSourceFactory, generalComponent.H, 3));
+    CachedProvider aggregatedSignalsSource = CachedProvider.of(new ValueFactory(aggregatedSignalsProvider, 9));
     // Five add() calls and two addAll() calls follow (signalHandlerSources, appContextSources),
     // matching SetProvider.builder(5, 2).
     SetProviderBuilder rootSignalsBuilder = SetProvider.builder(5, 2);
@@ -331,23 +331,23 @@ public final class AppComponent extends bm3 {
     rootSignalsBuilder.add(aggregatedSignalsSource);
     SetProvider rootSignals = rootSignalsBuilder.build();
     // Built before the loading section because adLoadFlowFactory takes it.
-    this.rootSignalsProvider = CachedProvider.of(new bs3(providesAppContext, rootSignals, 0));
+    this.rootSignalsProvider = CachedProvider.of(new BuilderFactory(providesAppContext, rootSignals, 0));
 
     // Signals attached to each request
-    mi3 requestParamsSignal = new mi3(requestParamsProvider, 5);
-    CachedProvider jniAdapterSignal = CachedProvider.of(new gg3(jniAdapterProvider, 11));
+    SettingFactory requestParamsSignal = new SettingFactory(requestParamsProvider, 5);
+    CachedProvider jniAdapterSignal = CachedProvider.of(new ServiceFactory(jniAdapterProvider, 11));
     CachedProvider deviceSignalProvider = CachedProvider.of(new po3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
-    CachedProvider deviceSignal = CachedProvider.of(new gg3(deviceSignalProvider, 7));
-    CachedProvider generalSignal = CachedProvider.of(new eg3(generalComponent.F, 8));
-    CachedProvider adapterStateSignal = CachedProvider.of(new vh3(adapterStateProvider, 11));
-    fi3 signalHandlerSignals = new fi3(this.signalHandlerProvider, 9);
-    ql3 appContextSignals = new ql3(providesAppContext, 3);
-    eg3 deviceInfoSignal = new eg3(this.deviceInfoProvider, 16);
-    lk3 packageInfoFactory = new lk3(generalComponent.h, generalComponent.A, 4);
-    CachedProvider packageInfoSignal = CachedProvider.of(new ql3(packageInfoFactory, 7));
-    CachedProvider localeInfoProvider = CachedProvider.of(new lk3(generalComponent.h, generalComponent.o, 3));
-    CachedProvider localeInfoSignal = CachedProvider.of(new ng3(localeInfoProvider, 14));
-    CachedProvider flavorSignal = CachedProvider.of(new ql3(flavorModule, 1));
+    CachedProvider deviceSignal = CachedProvider.of(new ServiceFactory(deviceSignalProvider, 7));
+    CachedProvider generalSignal = CachedProvider.of(new StateFactory(generalComponent.F, 8));
+    CachedProvider adapterStateSignal = CachedProvider.of(new ScopedFactory(adapterStateProvider, 11));
+    FilterFactory signalHandlerSignals = new FilterFactory(this.signalHandlerProvider, 9);
+    QueryFactory appContextSignals = new QueryFactory(providesAppContext, 3);
+    StateFactory deviceInfoSignal = new StateFactory(this.deviceInfoProvider, 16);
+    LinkFactory packageInfoFactory = new LinkFactory(generalComponent.h, generalComponent.A, 4);
+    CachedProvider packageInfoSignal = CachedProvider.of(new QueryFactory(packageInfoFactory, 7));
+    CachedProvider localeInfoProvider = CachedProvider.of(new LinkFactory(generalComponent.h, generalComponent.o, 3));
+    CachedProvider localeInfoSignal = CachedProvider.of(new SettingHandlerFactory(localeInfoProvider, 14));
+    CachedProvider flavorSignal = CachedProvider.of(new QueryFactory(flavorModule, 1));
     // Nine add() calls and two addAll() calls follow (signalHandlerSignals, appContextSignals),
     // matching SetProvider.builder(9, 2).
     SetProviderBuilder requestSignalsBuilder = SetProvider.builder(9, 2);
@@ -369,9 +369,9 @@ public final class AppComponent extends bm3 {
     b44 requestBuilderFactory = new b44(generalComponent.K, generalComponent.h, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider, c.t, this.appConfigProvider, adapterManagerProvider, generalComponent.e, generalComponent.P, requestSignalCollector);
 
     // Configuration handlers keyed by name
-    wi3 appMeasurementNpaHandler = new wi3(generalComponent.E0, 0);
-    eg3 inspectorServerDataHandler = new eg3(generalComponent.E, 2);
-    ng3 deviceTierHandler = new ng3(generalComponent.m, 1);
+    ValueFactory appMeasurementNpaHandler = new ValueFactory(generalComponent.E0, 0);
+    StateFactory inspectorServerDataHandler = new StateFactory(generalComponent.E, 2);
+    SettingHandlerFactory deviceTierHandler = new SettingHandlerFactory(generalComponent.m, 1);
     // Sized for the three handlers added next. The first entry goes through putEntry() and the
     // other two through put(). Keys are plain strings, so a misspelled or repeated name is not
     // caught at compile time.
@@ -380,19 +380,19 @@ public final class AppComponent extends bm3 {
     primaryHandlersBuilder.put("setInspectorServerData", inspectorServerDataHandler);
     primaryHandlersBuilder.put("SetDeviceTier", deviceTierHandler);
     MapProvider primaryHandlers = primaryHandlersBuilder.build();
-    vh3 cookieHandler = new vh3(this.contextInfoProvider, 1);
-    fg3 renderInBrowserHandler = new fg3(generalComponent.r0, 1);
-    CachedProvider contentUrlOptedOutHandler = CachedProvider.of(new fi3(generalComponent.H, 0));
-    eg3 contentVerticalOptedOutHandler = new eg3(generalComponent.H, 1);
-    mi3 appMeasurementConsentHandler = new mi3(generalComponent.h, 1);
-    mi3 inspectorGestureHandler = new mi3(generalComponent.E, 0);
-    ng3 testModeHandler = new ng3(generalComponent.E, 2);
+    ScopedFactory cookieHandler = new ScopedFactory(this.contextInfoProvider, 1);
+    HandlerFactory renderInBrowserHandler = new HandlerFactory(generalComponent.r0, 1);
+    CachedProvider contentUrlOptedOutHandler = CachedProvider.of(new FilterFactory(generalComponent.H, 0));
+    StateFactory contentVerticalOptedOutHandler = new StateFactory(generalComponent.H, 1);
+    SettingFactory appMeasurementConsentHandler = new SettingFactory(generalComponent.h, 1);
+    SettingFactory inspectorGestureHandler = new SettingFactory(generalComponent.E, 0);
+    SettingHandlerFactory testModeHandler = new SettingHandlerFactory(generalComponent.E, 2);
     // Kept as a field and also registered below under "setPrivacyPreservingApiConsent", so both
     // paths reach the same object.
     this.privacyPreservingApiConsentProvider = LazyProvider.of(DefaultProviders.privacyConsent);
-    pi3 topicsApiHandler = new pi3(topicsApiFactory, 0);
-    mi3 inflightAdLimitHandler = new mi3(generalComponent.H, 2);
-    fi3 queueCapacityHandler = new fi3(generalComponent.H, 1);
+    PingFactory topicsApiHandler = new PingFactory(topicsApiFactory, 0);
+    SettingFactory inflightAdLimitHandler = new SettingFactory(generalComponent.H, 2);
+    FilterFactory queueCapacityHandler = new FilterFactory(generalComponent.H, 1);
     // Sized for the eleven handlers added below; the count must follow the number of put() calls.
     MapProviderBuilder secondaryHandlersBuilder = MapProvider.builder(11);
     secondaryHandlersBuilder.put("setCookie", cookieHandler);
@@ -407,14 +407,14 @@ public final class AppComponent extends bm3 {
     secondaryHandlersBuilder.put("setZenithTotalInflightAdLimit", inflightAdLimitHandler);
     secondaryHandlersBuilder.put("setZenithDefaultQueueCapacity", queueCapacityHandler);
     MapProvider secondaryHandlers = secondaryHandlersBuilder.build();
-    bi3 configHandlers = new bi3(primaryHandlers, secondaryHandlers, 0);
+    BridgeFactory configHandlers = new BridgeFactory(primaryHandlers, secondaryHandlers, 0);
 
     // Ad responses and loading
-    yp2 requestTransportFactory = new yp2(generalComponent.F0, generalComponent.s, generalComponent.o, 1);
-    this.adRequestContextProvider = CachedProvider.of(new yl3(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
+    PreloadFactory requestTransportFactory = new PreloadFactory(generalComponent.F0, generalComponent.s, generalComponent.o, 1);
+    this.adRequestContextProvider = CachedProvider.of(new BoundFactory(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
     ap3 adResponseFactory = new ap3(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
     CachedProvider adResponseProvider = CachedProvider.of(adResponseFactory);
-    xf3 contextModuleFactory = new xf3(applicationContextModule, 3);
+    ExtraFactory contextModuleFactory = new ExtraFactory(applicationContextModule, 3);
     CachedProvider defaultResponseProvider = CachedProvider.of(SharedFactories.sharedFactory);
     this.adLoaderProvider = CachedProvider.of(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
     // Hands this component to the renderer factories below while the constructor is still running.
@@ -423,9 +423,9 @@ public final class AppComponent extends bm3 {
     // Nothing built here may read them through componentInstance before the constructor returns.
     InstanceProvider componentInstance = InstanceProvider.of(this);
     a84 rtbAdapterFactory = new a84(this.contextInfoProvider, componentInstance, 1);
-    lk3 rtbClientFactory = new lk3(clientInfoProvider, generalComponent.t, 5);
-    dl3 rtbRendererBanner = new dl3(adapterSignalsProvider, generalComponent.G0, rtbAdapterFactory, rtbClientFactory, 1);
-    this.requestContextProvider = CachedProvider.of(new yp2(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
+    LinkFactory rtbClientFactory = new LinkFactory(clientInfoProvider, generalComponent.t, 5);
+    DownloadFactory rtbRendererBanner = new DownloadFactory(adapterSignalsProvider, generalComponent.G0, rtbAdapterFactory, rtbClientFactory, 1);
+    this.requestContextProvider = CachedProvider.of(new PreloadFactory(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
     this.flavorConfig = new qm3(flavorModule);
     CachedProvider firstPartyLoaderProvider = CachedProvider.of(new gz3(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
     CachedProvider firstPartyInfoProvider = CachedProvider.of(new uo3(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
@@ -434,12 +434,12 @@ public final class AppComponent extends bm3 {
     lg3 recursiveContextFactory = new lg3(applicationContextModule, 2);
     sf3 measurementFactory = new sf3(measurementModule, 4);
     js3 appContextRendererFactory = new js3(providesAppContext, 1);
-    xf3 backgroundExecutorFactory = new xf3(backgroundThreadExecutor, 4);
+    ExtraFactory backgroundExecutorFactory = new ExtraFactory(backgroundThreadExecutor, 4);
     CachedProvider flavorRendererProvider = CachedProvider.of(new wf3(flavorModule, 3));
     v94 recursiveRendererBanner = new v94(generalComponent.K, recursiveContextFactory, measurementFactory, appContextRendererFactory, backgroundExecutorFactory, this.flavorConfig, phoneDataFactory, flavorRendererProvider, adResponseProvider, this.adRequestContextProvider);
     j84 thirdPartyAdapterFactory = new j84(this.contextInfoProvider, componentInstance, generalComponent.d);
     x64 thirdPartyRendererBanner = new x64(adapterSignalsProvider, generalComponent.G0, generalComponent.H0, thirdPartyAdapterFactory);
-    bi3 recursiveRendererSwitcher = new bi3(recursiveRendererBanner, thirdPartyRendererBanner, 1);
+    BridgeFactory recursiveRendererSwitcher = new BridgeFactory(recursiveRendererBanner, thirdPartyRendererBanner, 1);
     pl3 customRendererMeasurement = new pl3(measurementModule, 8);
     fu3 customRenderer = new fu3(this.contextInfoProvider, componentInstance, adapterSignalsProvider, generalComponent.G0, customRendererMeasurement);
     // Sized for the six renderer names below. thirdPartyRendererBanner and recursiveRendererBanner
@@ -455,10 +455,10 @@ public final class AppComponent extends bm3 {
     MapProvider renderers = renderersBuilder.build();
     // Must exist before rendererLoaderFactory and adLoadFlowFactory, which both take it.
     this.rendererMapProvider = CachedProvider.of(new pl3(renderers, 1));
-    p94 rendererLoaderFactory = new p94(generalComponent.e, this.rendererMapProvider, adResponseProvider, this.adLoaderProvider, 0);
+    ProcessFactory rendererLoaderFactory = new ProcessFactory(generalComponent.e, this.rendererMapProvider, adResponseProvider, this.adLoaderProvider, 0);
     ha4 adLoadFlowFactory = new ha4(generalComponent.h, adapterSignalsProvider, adResponseProvider, this.rootSignalsProvider, this.adLoaderProvider, generalComponent.P, this.rendererMapProvider, generalComponent.e, this.adRequestContextProvider, this.appConfigProvider, rendererLoaderFactory, adapterManagerProvider);
-    vh3 requestParamsListener = new vh3(requestParamsProvider, 3);
-    CachedProvider jniAdapterListener = CachedProvider.of(new eg3(jniAdapterProvider, 12));
+    ScopedFactory requestParamsListener = new ScopedFactory(requestParamsProvider, 3);
+    CachedProvider jniAdapterListener = CachedProvider.of(new StateFactory(jniAdapterProvider, 12));
     // Two add() calls follow, matching SetProvider.builder(2, 0).
     SetProviderBuilder requestListenersBuilder = SetProvider.builder(2, 0);
     requestListenersBuilder.add(requestParamsListener);
@@ -466,51 +466,51 @@ public final class AppComponent extends bm3 {
     SetProvider requestListeners = requestListenersBuilder.build();
     CachedProvider requestListenerProvider = CachedProvider.of(new jq3(requestListeners, 2));
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-    mi3 networkTimeFactory = new mi3(generalComponent.h, 12);
-    gg3 networkConfigFactory = new gg3(generalComponent.Z, 14);
+    SettingFactory networkTimeFactory = new SettingFactory(generalComponent.h, 12);
+    ServiceFactory networkConfigFactory = new ServiceFactory(generalComponent.Z, 14);
     mm3 networkAdapterFactory = new mm3(generalComponent.h, generalComponent.Y, networkConfigFactory, generalComponent.a0, generalComponent.y, 1);
-    g83 networkAdapterSource = new g83(networkTimeFactory, networkAdapterFactory, 2);
-    vh3 networkCookieFactory = new vh3(this.contextInfoProvider, 13);
-    bs3 networkRequestFactory = new bs3(networkCookieFactory, networkAdapterFactory, 2);
+    GatewayFactory networkAdapterSource = new GatewayFactory(networkTimeFactory, networkAdapterFactory, 2);
+    ScopedFactory networkCookieFactory = new ScopedFactory(this.contextInfoProvider, 13);
+    BuilderFactory networkRequestFactory = new BuilderFactory(networkCookieFactory, networkAdapterFactory, 2);
     v34 networkRenderer = new v34(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, networkRequestFactory, generalComponent.e, fallbackProvider, this.appConfigProvider);
     // Initial size 1 for the single "Network" entry put next.
     LinkedHashMap networkRenderers = MapUtils.newLinkedHashMap(1);
     networkRenderers.put("Network", networkRenderer);
     ProviderMap networkRendererMap = new ProviderMap(networkRenderers);
-    yl3 networkRendererSource = new yl3(networkRendererMap, requestSignalCollector, 5);
+    BoundFactory networkRendererSource = new BoundFactory(networkRendererMap, requestSignalCollector, 5);
     // The last provider assembled, since it takes the request builder, config handlers, load flow,
     // listeners, network sources and aggregator built above. emptyInstance, built from null, fills
     // its seventh position.
     this.requestHandlerProvider = CachedProvider.of(new in3(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
 
     // Factories exposed to the subcomponents
-    this.signalHandlerFactory = new mi3(this.signalHandlerProvider, 10);
+    this.signalHandlerFactory = new SettingFactory(this.signalHandlerProvider, 10);
     this.defaultListenerFactory = new jg3(3);
-    this.requestParamsReader = new gg3(requestParamsProvider, 4);
-    this.signalHandlerReader = new wi3(this.signalHandlerProvider, 8);
+    this.requestParamsReader = new ServiceFactory(requestParamsProvider, 4);
+    this.signalHandlerReader = new ValueFactory(this.signalHandlerProvider, 8);
     this.appContextReader = new cs3(providesAppContext, 1);
     this.contextModuleReader = new lp3(applicationContextModule);
     this.appContextInfoFactory = new vf3(providesAppContext, 4);
-    this.requestParamsInfoFactory = new fg3(requestParamsProvider, 4);
-    this.jniAdapterInfoProvider = CachedProvider.of(new vh3(jniAdapterProvider, 10));
-    this.signalHandlerInfoFactory = new eg3(this.signalHandlerProvider, 15);
+    this.requestParamsInfoFactory = new HandlerFactory(requestParamsProvider, 4);
+    this.jniAdapterInfoProvider = CachedProvider.of(new ScopedFactory(jniAdapterProvider, 10));
+    this.signalHandlerInfoFactory = new StateFactory(this.signalHandlerProvider, 15);
     this.appContextDetailsFactory = new ds3(providesAppContext, 0);
-    this.requestParamsDetailsFactory = new wi3(requestParamsProvider, 2);
-    this.jniAdapterDetailsProvider = CachedProvider.of(new ng3(jniAdapterProvider, 10));
-    this.signalHandlerDetailsFactory = new fg3(this.signalHandlerProvider, 14);
+    this.requestParamsDetailsFactory = new ValueFactory(requestParamsProvider, 2);
+    this.jniAdapterDetailsProvider = CachedProvider.of(new SettingHandlerFactory(jniAdapterProvider, 10));
+    this.signalHandlerDetailsFactory = new HandlerFactory(this.signalHandlerProvider, 14);
     this.appContextStateFactory = new is3(providesAppContext, 0);
     this.buildGmsgAppNameProvider = new yi2(1);
     this.defaultStateFactory = new ks3(0);
     this.appContextStatusFactory = new is3(providesAppContext, 1);
-    this.requestParamsStateProvider = CachedProvider.of(new mn3(requestParamsProvider, 0));
-    this.rendererInfoStateProvider = CachedProvider.of(new ng3(rendererInfoProvider, 3));
-    this.jniAdapterStateProvider = CachedProvider.of(new fg3(jniAdapterProvider, 12));
-    this.adapterStatusProvider = CachedProvider.of(new ng3(adapterStateProvider, 11));
-    this.localeStateProvider = CachedProvider.of(new fi3(localeInfoProvider, 10));
-    this.aggregatedSignalsStateProvider = CachedProvider.of(new mn3(aggregatedSignalsProvider, 8));
+    this.requestParamsStateProvider = CachedProvider.of(new MonitorFactory(requestParamsProvider, 0));
+    this.rendererInfoStateProvider = CachedProvider.of(new SettingHandlerFactory(rendererInfoProvider, 3));
+    this.jniAdapterStateProvider = CachedProvider.of(new HandlerFactory(jniAdapterProvider, 12));
+    this.adapterStatusProvider = CachedProvider.of(new SettingHandlerFactory(adapterStateProvider, 11));
+    this.localeStateProvider = CachedProvider.of(new FilterFactory(localeInfoProvider, 10));
+    this.aggregatedSignalsStateProvider = CachedProvider.of(new MonitorFactory(aggregatedSignalsProvider, 8));
     this.appContextOptionsFactory = new es3(providesAppContext, 1);
     this.defaultOptionsFactory = new ag3(1);
-    ng3 handlerSourceCollection = new ng3(this.signalHandlerProvider, 12);
+    SettingHandlerFactory handlerSourceCollection = new SettingHandlerFactory(this.signalHandlerProvider, 12);
     hs3 appContextSourceCollection = new hs3(providesAppContext, 1);
     // Two addAll() calls follow, matching SetProvider.builder(0, 2).
     SetProviderBuilder collectedSourcesBuilder = SetProvider.builder(0, 2);
@@ -522,12 +522,12 @@ public final class AppComponent extends bm3 {
     this.emptySettingsFactory = new ms3();
     this.appContextSourceFactory = new hs3(providesAppContext, 0);
     this.executorHandler = new hu3(backgroundThreadExecutor);
-    this.jnaBindingsFactory = new vh3(androidjnaBindings, this.signalHandlerProvider);
+    this.jnaBindingsFactory = new ScopedFactory(androidjnaBindings, this.signalHandlerProvider);
     this.appContextRequestFactory = new js3(providesAppContext, 0);
     this.appContextResolver = new rh3(providesAppContext);
     this.appContextLoader = new ls3(providesAppContext);
     this.appContextMeasurementFactory = new pl3(providesAppContext, 3);
-    this.deviceInfoFactory = new ng3(this.deviceInfoProvider, 13);
+    this.deviceInfoFactory = new SettingHandlerFactory(this.deviceInfoProvider, 13);
     this.executorFactory = new ju3(backgroundThreadExecutor);
     ds3 appContextSourcesFactory = new ds3(providesAppContext, 1);
     // One addAll() call follows, matching SetProvider.builder(0, 1).

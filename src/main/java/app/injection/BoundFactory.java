@@ -1,6 +1,6 @@
 package app.injection;
 
-public class BoundFactory extends Factory {
+public final class BoundFactory extends Factory {
     public BoundFactory(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -3,7 +3,7 @@ package app.injection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BridgeFactory extends Factory {
+public final class BridgeFactory extends Factory {
     public BridgeFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class BuilderFactory extends Factory {
+public final class BuilderFactory extends Factory {
     public BuilderFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class CombinedFactory extends Factory {
+public final class CombinedFactory extends Factory {
     public CombinedFactory(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class DeferredFactory extends Factory {
+public final class DeferredFactory extends Factory {
     public DeferredFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class DependentFactory extends Factory {
+public final class DependentFactory extends Factory {
     public DependentFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class DownloadFactory extends Factory {
+public final class DownloadFactory extends Factory {
     public DownloadFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }

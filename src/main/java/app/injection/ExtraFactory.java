@@ -1,6 +1,6 @@
 package app.injection;
 
-public class ExtraFactory extends Factory {
+public final class ExtraFactory extends Factory {
     public ExtraFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class FilterFactory extends Factory {
+public final class FilterFactory extends Factory {
     public FilterFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class HandlerFactory extends Factory {
+public final class HandlerFactory extends Factory {
     public HandlerFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class IndexFactory extends Factory {
+public final class IndexFactory extends Factory {
     public IndexFactory(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);
     }

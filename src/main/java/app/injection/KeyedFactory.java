@@ -1,6 +1,6 @@
 package app.injection;
 
-public class KeyedFactory extends Factory {
+public final class KeyedFactory extends Factory {
     public KeyedFactory(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class LinkFactory extends Factory {
+public final class LinkFactory extends Factory {
     public LinkFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

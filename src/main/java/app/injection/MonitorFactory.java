@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class MonitorFactory extends Factory {
+public final class MonitorFactory extends Factory {
     public MonitorFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class OutputFactory extends Factory {
+public final class OutputFactory extends Factory {
     public OutputFactory(int kind, Object a, Object b) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class OverlayFactory extends Factory {
+public final class OverlayFactory extends Factory {
     public OverlayFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

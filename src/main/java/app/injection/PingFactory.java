@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class PingFactory extends Factory {
+public final class PingFactory extends Factory {
     public PingFactory(Object a, int kind) {
         super(kind, a);
     }

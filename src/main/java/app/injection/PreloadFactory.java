@@ -1,6 +1,6 @@
 package app.injection;
 
-public class PreloadFactory extends Factory {
+public final class PreloadFactory extends Factory {
     public PreloadFactory(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class ProcessFactory extends Factory {
+public final class ProcessFactory extends Factory {
     public ProcessFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }

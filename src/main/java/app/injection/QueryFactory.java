@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class QueryFactory extends Factory {
+public final class QueryFactory extends Factory {
     public QueryFactory(Object a, int kind) {
         super(kind, a);
     }

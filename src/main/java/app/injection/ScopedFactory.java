@@ -1,6 +1,6 @@
 package app.injection;
 
-public class ScopedFactory extends Factory {
+public final class ScopedFactory extends Factory {
     public ScopedFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class ServiceFactory extends Factory {
+public final class ServiceFactory extends Factory {
     public ServiceFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class SettingFactory extends Factory {
+public final class SettingFactory extends Factory {
     public SettingFactory(Object a, int kind) {
         super(kind, a);
     }

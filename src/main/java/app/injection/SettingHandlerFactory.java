@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class SettingHandlerFactory extends Factory {
+public final class SettingHandlerFactory extends Factory {
     public SettingHandlerFactory(Object a, int kind) {
         super(kind, a);
     }

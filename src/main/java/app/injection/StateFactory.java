@@ -2,7 +2,7 @@ package app.injection;
 
 import java.util.Collections;
 
-public class StateFactory extends Factory {
+public final class StateFactory extends Factory {
     public StateFactory(Object a, int kind) {
         super(kind, a);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class TransformFactory extends Factory {
+public final class TransformFactory extends Factory {
     public TransformFactory(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-public class ValueFactory extends Factory {
+public final class ValueFactory extends Factory {
     public ValueFactory(Object a, int kind) {
         super(kind, a);
     }

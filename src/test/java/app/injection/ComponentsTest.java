@@ -54,7 +54,7 @@ class ComponentsTest {
     void appConfigurationIsOneEo4BuiltFromTheHostsValue() {
         AppComponent app = app();
         eo4 configuration = app.a();
-        assertInstanceOf(mi3.class, configuration.factory);
+        assertInstanceOf(SettingFactory.class, configuration.factory);
         assertEquals(16, configuration.factory.kind);
         assertArrayEquals(new Object[] {app.generalComponent.y.get()}, configuration.values);
         assertSame(configuration, app.a());
