@@ -1,7 +1,6 @@
 package app.injection;
 
 import java.util.LinkedHashMap;
-import app.injection.*;
 
 /**
  * Dependency graph that wires the signal sources, configuration handlers and renderers
@@ -122,7 +121,6 @@ public final class AppComponent extends bm3 {
     HandlerFactory deviceInfoSource = new HandlerFactory(this.deviceInfoProvider, 15);
     CachedProvider signalsModeProvider = CachedProvider.of(EmptyFactories.signals);
     CachedProvider rendererModeProvider = CachedProvider.of(RendererFactories.renderer);
-    int mapDefaults = MapProvider.defaultSize;
     // Initial size 2 for the two entries put below. LinkedHashMap keeps insertion order, so
     // SIGNALS comes before RENDERER when the map is iterated.
     LinkedHashMap modeProviders = MapUtils.newLinkedHashMap(2);
@@ -193,7 +191,7 @@ public final class AppComponent extends bm3 {
     DeferredFactory localeSignalSource = new DeferredFactory(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
     LinkFactory memorySignalSource = new LinkFactory(generalComponent.d0, generalComponent.e, 6);
     di4 storageSignalFactory = new di4(generalComponent.h);
-    DownloadFactory storageSignalSource = new DownloadFactory((ValueProvider) storageSignalFactory, (ValueProvider) generalComponent.n0, (ValueProvider) generalComponent.h0, (ValueProvider) generalComponent.e, 5);
+    DownloadFactory storageSignalSource = new DownloadFactory(storageSignalFactory, generalComponent.n0, generalComponent.h0, generalComponent.e, 5);
     OutputFactory timezoneSignalSource = new OutputFactory(3, generalComponent.o0, generalComponent.e);
     ef4 screenSignalSource = new ef4(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
     ScopedFactory sensorSignalFactory = new ScopedFactory(generalComponent.q0, 16);

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Gives a new map of each key to the value of its provider, in insertion order. */
 public final class MapProvider implements ValueProvider {
-    public static final int defaultSize = 16;
     private final Map<Object, ValueProvider> providers;
 
     public MapProvider(Map<Object, ValueProvider> providers) {

@@ -157,7 +157,6 @@ public final class RenderComponent
                 constantFactory, this.settingsCache, adConfiguration, signalExecutor, eventLogger, startupGroup);
         CachedProvider signalsSource = CachedProvider.of(EmptyFactories.signals);
         CachedProvider rendererSource = CachedProvider.of(RendererFactories.renderer);
-        int ignoredSize = MapProvider.defaultSize;
         // The size argument matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER when slotMap is iterated. A repeated
         // RendererSlot key would replace the earlier provider.
@@ -282,12 +281,7 @@ public final class RenderComponent
         LinkFactory deviceLink = new LinkFactory(deviceInfo, signalExecutor, 6);
         DisplayProvider display = environment.display;
         CachedProvider displaySignals = environment.displaySignals;
-        // The casts decide which DownloadFactory constructor is chosen, because overload
-        // resolution goes by the declared types of the arguments. The call at 225 also passes five
-        // arguments, so these casts must stay if this one is meant to take ValueProvider
-        // parameters.
-        DownloadFactory displaySignal = new DownloadFactory((ValueProvider) display, (ValueProvider) displaySignals,
-                (ValueProvider) signalTimer, (ValueProvider) signalExecutor, 5);
+        DownloadFactory displaySignal = new DownloadFactory(display, displaySignals, signalTimer, signalExecutor, 5);
         CachedProvider audioSignals = environment.audioSignals;
         OutputFactory audioSignal = new OutputFactory(3, audioSignals, signalExecutor);
         CachedProvider batterySignals = environment.batterySignals;
