@@ -68,8 +68,8 @@ public final class RenderComponent
 
     /**
      * environment must not be null, because its fields are read at once. module4 and module5 go
-     * through InstanceProvider.ofNullable, the call also used with a literal null at 469. The
-     * other modules are passed to factories as given.
+     * through InstanceProvider.ofNullable, the call also used with a literal null for
+     * emptyInstance. The other modules are passed to factories as given.
      */
     public RenderComponent(SdkComponent environment, RendererCallbacks rendererCallbacks,
                            ComponentContext context,
@@ -148,8 +148,8 @@ public final class RenderComponent
         startupBuilder.add(linkQuery);
         startupBuilder.add(uiLinkHandler);
         SetProvider startupSet = startupBuilder.build();
-        // startupGroup goes both to bannerFactory and to adapterGroup at 485, so both see the same
-        // startup set.
+        // startupGroup goes both to bannerFactory and to adapterGroup, so both see the same startup
+        // set.
         GroupFactory startupGroup = new GroupFactory(startupSet, 0);
         CachedProvider signalExecutor = environment.signalExecutor;
         CachedProvider eventLogger = environment.eventLogger;
@@ -237,8 +237,8 @@ public final class RenderComponent
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimit);
         settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);
         MapProvider settingProviders = settingsBuilder.build();
-        // Combines the three legacy keys from 176 with the eleven keys from 195. The result goes
-        // only to the request options at 486.
+        // Combines the three legacy keys with the eleven keys of settingProviders. The result goes
+        // only to the request options.
         BridgeFactory settingsBridge = new BridgeFactory(legacySettingProviders, settingProviders, 0);
         CachedProvider preloadConfig = environment.preloadConfig;
         CachedProvider sessionStore = environment.sessionStore;
@@ -333,7 +333,7 @@ public final class RenderComponent
         CallbackFactory callbacks = new CallbackFactory(rendererCallbacks, 1);
         // contextFactory has to be assigned before contextLocale, which feeds contextSet.
         // contextSet is then needed by callbackRequest and contextSetMonitor, and both of those
-        // join the signal sources at 330.
+        // join the signal sources.
         this.contextFactory = new ContextFactory(context);
         LocaleFactory contextLocale = new LocaleFactory(this.contextFactory, 3);
         SetProviderBuilder contextBuilder = SetProvider.builder(1, 1);
@@ -423,7 +423,7 @@ public final class RenderComponent
         CachedProvider renderingHost = CachedProvider.of(new HostFactory(renderingSet, 1));
         CachedProvider activityTracker = environment.activityTracker;
         // The controller needs signalSession, which wraps all 43 signal sources above, and
-        // renderingHost. This is why the request set at 390 and requestModuleCache can only be
+        // renderingHost. This is why the request set and requestModuleCache can only be
         // built after them.
         ControllerFactory controller = new ControllerFactory(queuedSignals, sdkVersion, activityTracker, contextSetting,
                 persistentStore, inspectorQueue, preferences, backgroundExecutor, signalSession, this.store,
@@ -484,8 +484,8 @@ public final class RenderComponent
         CachedProvider gestureConfig = environment.gestureConfig;
         CachedProvider touchConfig = environment.touchConfig;
         CachedProvider renderSettings = environment.renderSettings;
-        // gestureCache takes preloadCache from the line above. It is itself passed to media at 440
-        // and to the browser at 442, so it must be assigned before both.
+        // gestureCache takes preloadCache from the line above. It is itself passed to media and to
+        // the browser, so it must be assigned before both.
         this.gestureCache = CachedProvider.of(new GestureFactory(this.configCache, executor, this.preloadCache,
                 sdkVersion, qualityConfig, tracker, httpHandler, gestureConfig, touchConfig, uiThread, renderSettings));
         CachedProvider timing = CachedProvider.of(EmptyFactories.timing);
