@@ -67,22 +67,22 @@ public final class RenderComponent
     public final TokenFactory tokenHolder;
 
     /**
-     * environment must not be null, because its fields are read at once. module4 and module5 go
-     * through InstanceProvider.ofNullable, the call also used with a literal null for
-     * emptyInstance. The other modules are passed to factories as given.
+     * environment must not be null, because its fields are read at once. listenerBinding and
+     * extrasBinding go through InstanceProvider.ofNullable, the call also used with a literal null
+     * for emptyInstance. The other modules are passed to factories as given.
      */
     public RenderComponent(SdkComponent environment, RendererCallbacks rendererCallbacks,
                            ComponentContext context,
-                           AdModule module,
-                           RequestModule context2,
-                           ConfigModule module2,
-                           RequestInfo module3, ListenerBinding module4, ExtrasBinding module5) {
+                           AdModule adModule,
+                           RequestModule requestModule,
+                           ConfigModule configModule,
+                           RequestInfo requestInfo, ListenerBinding listenerBinding, ExtrasBinding extrasBinding) {
         this.environment = environment;
         this.context = context;
         // store is built first because storeReader, the ad configuration and many later factories
         // take it as input. Every local below must exist before the factory that uses it, so any
         // reordering has to keep that dependency order.
-        this.store = new ConfigStoreFactory(module2);
+        this.store = new ConfigStoreFactory(configModule);
         CachedProvider settings = environment.settingsProvider;
         this.settingsCache = CachedProvider.of(new SettingFactory(settings, 16));
         this.storeReader = CachedProvider.of(new StoreReaderFactory(this.store, 5));
@@ -105,7 +105,7 @@ public final class RenderComponent
         ParserFactory parser = CoreFactories.parser;
         CachedProvider tracker = CachedProvider.of(new TrackerFactory(appContext, contextSetting, sdkVersion, parser,
                 backgroundExecutor));
-        InstanceProvider listenerInstance = InstanceProvider.ofNullable(module4);
+        InstanceProvider listenerInstance = InstanceProvider.ofNullable(listenerBinding);
         // trackerListener is a single instance. It reaches trackerService, trackerFilter,
         // trackerState, and the tabProvider, adProvider and fetchProvider fields, so all of them
         // draw from one provider.
@@ -125,7 +125,7 @@ public final class RenderComponent
         InstanceProvider requestContext = environment.requestContext;
         CachedProvider cookies = CachedProvider.of(new DependentFactory(cookieStore, requestContext, 4));
         FilterFactory cookieFilter = new FilterFactory(cookies, 9);
-        QueryFactory requestQuery = new QueryFactory(context2, 3);
+        QueryFactory requestQuery = new QueryFactory(requestModule, 3);
         CachedProvider inspectorIndex = CachedProvider.of(new IndexFactory(inspector, this.store, this.storeReader, 0));
         StateFactory inspectorState = new StateFactory(inspectorIndex, 16);
         CachedProvider linkHandler = environment.linkHandler;
@@ -206,7 +206,7 @@ public final class RenderComponent
         MapProvider legacySettingProviders = new MapProvider(legacySettings);
         // configCache is assigned here, ahead of its first use on the next line. From then on,
         // most renderer, gesture, media and mediation factories take it.
-        this.configCache = CachedProvider.of(new KeyedFactory(module2, appContext, 0));
+        this.configCache = CachedProvider.of(new KeyedFactory(configModule, appContext, 0));
         ScopedFactory cookieSetting = new ScopedFactory(this.configCache, 1);
         CachedProvider renderInBrowser = environment.renderInBrowser;
         HandlerFactory renderInBrowserSetting = new HandlerFactory(renderInBrowser, 1);
@@ -245,15 +245,15 @@ public final class RenderComponent
         PreloadFactory preload = new PreloadFactory(preloadConfig, sessionStore, uiThread, 1);
         // rendererConfig must exist before appFactory on the next line. It is later shared with
         // the recursive renderer source, the ad loader and the request options.
-        this.rendererConfig = CachedProvider.of(new BoundFactory(module2, this.storeReader, 1));
-        AppFactory appFactory = new AppFactory(module3, packageInfo, preload, this.rendererConfig, eventLogger);
+        this.rendererConfig = CachedProvider.of(new BoundFactory(configModule, this.storeReader, 1));
+        AppFactory appFactory = new AppFactory(requestInfo, packageInfo, preload, this.rendererConfig, eventLogger);
         CachedProvider app = CachedProvider.of(appFactory);
         CachedProvider clockDependent = CachedProvider.of(new DependentFactory(appContext, clockSource, 5));
         ServiceFactory clockService = new ServiceFactory(clockDependent, 17);
         CachedProvider trackerFilter = CachedProvider.of(new FilterFactory(trackerListener, 6));
         CachedProvider timedFilter = CachedProvider.of(new FilterFactory(timedConfig, 7));
         MonitorFactory cookieMonitor = new MonitorFactory(cookies, 7);
-        EventFactory requestEvents = new EventFactory(context2, 0);
+        EventFactory requestEvents = new EventFactory(requestModule, 0);
         HandlerFactory inspectorHandler = new HandlerFactory(inspectorIndex, 15);
         CachedProvider inspectorQueue = CachedProvider.of(new InspectorFactory(2, queuedSignals, this.configCache));
         CachedProvider deviceInfo = environment.deviceInfo;
@@ -299,7 +299,7 @@ public final class RenderComponent
         ProcessFactory timeSignal = new ProcessFactory(timeSettings, timeSignals, signalTimer, signalExecutor, 1);
         ScopedFactory contextExtras = new ScopedFactory(appContext, 17);
         OverlayFactory contextOverlay = new OverlayFactory(contextExtras, signalExecutor, 3);
-        InstanceProvider extrasInstance = InstanceProvider.ofNullable(module5);
+        InstanceProvider extrasInstance = InstanceProvider.ofNullable(extrasBinding);
         PermissionFactory extrasPermission = new PermissionFactory(extrasInstance, 0);
         TransformFactory extrasSignal = new TransformFactory(extrasPermission, signalExecutor, 9);
         CachedProvider appInfo = environment.appInfo;
@@ -349,7 +349,7 @@ public final class RenderComponent
                 this.store, adConfiguration, adCache, adRequestCounter);
         IndexFactory counterIndex = new IndexFactory(packageInfo, this.store, adRequestCounter, 1);
         MonitorFactory contextSetMonitor = new MonitorFactory(this.contextSet, 9);
-        QueryFactory configQuery = new QueryFactory(module2, 2);
+        QueryFactory configQuery = new QueryFactory(configModule, 2);
         PingFactory configPing = new PingFactory(configQuery, 7);
         ObserverFactory listenerObserver = new ObserverFactory(listenerInstance, 0);
         OverlayFactory clockOverlay = new OverlayFactory(this.store, clockSource, 1);
@@ -442,14 +442,14 @@ public final class RenderComponent
         SetProvider requestSet = requestBuilder.build();
         // requestSet ends with operationValue, which rests on the controller. That makes this
         // field depend on the whole signal-source graph.
-        this.requestModuleCache = CachedProvider.of(new BuilderFactory(context2, requestSet, 0));
-        ExtraFactory configExtra = new ExtraFactory(module2, 3);
+        this.requestModuleCache = CachedProvider.of(new BuilderFactory(requestModule, requestSet, 0));
+        ExtraFactory configExtra = new ExtraFactory(configModule, 3);
         CachedProvider sharedCache = CachedProvider.of(SharedFactories.sharedFactory);
         this.requestHandler = CachedProvider.of(new RequestHandlerFactory(app, sdkVersion, pairMonitor, webViewCache,
                 appContext, configExtra, sharedCache, packageInfo, executor));
         ExtraFactory contextExtra = new ExtraFactory(context, 4);
-        LocaleFactory configLocale = new LocaleFactory(module2, 2);
-        LoaderFactory requestLoader = new LoaderFactory(context2, 1);
+        LocaleFactory configLocale = new LocaleFactory(configModule, 2);
+        LoaderFactory requestLoader = new LoaderFactory(requestModule, 1);
         RendererSourceFactory recursiveSource = new RendererSourceFactory(contextExtra, configLocale, requestLoader,
                 requestContext, app, this.rendererConfig);
         MapProviderBuilder recursiveBuilder = MapProvider.builder(1);
@@ -555,44 +555,44 @@ public final class RenderComponent
         this.flagValues = new FlagFactory(3);
         this.stateHolder = new ServiceFactory(pairCache, 4);
         this.bannerState = new ValueFactory(cookies, 8);
-        this.logger = new LoggerFactory(context2, 1);
-        this.timerFactoryProvider = new ConfigReaderFactory(module2);
-        this.portProvider = new CallbackFactory(context2, 4);
+        this.logger = new LoggerFactory(requestModule, 1);
+        this.timerFactoryProvider = new ConfigReaderFactory(configModule);
+        this.portProvider = new CallbackFactory(requestModule, 4);
         this.deviceProvider = new HandlerFactory(pairCache, 4);
         this.tabProvider = CachedProvider.of(new ScopedFactory(trackerListener, 10));
         this.cacheHolder = new StateFactory(cookies, 15);
-        this.backgroundTask = new TaskFactory(context2, 0);
+        this.backgroundTask = new TaskFactory(requestModule, 0);
         this.pinProvider = new ValueFactory(pairCache, 2);
         this.adProvider = CachedProvider.of(new SettingHandlerFactory(trackerListener, 10));
         this.fillProvider = new HandlerFactory(cookies, 14);
-        this.pipeline = new PipelineFactory(context2, 0);
+        this.pipeline = new PipelineFactory(requestModule, 0);
         this.clockSync = new CounterFactory(1);
         this.lifeState = new ConstantFactory(0);
-        this.secondaryPipeline = new PipelineFactory(context2, 1);
+        this.secondaryPipeline = new PipelineFactory(requestModule, 1);
         this.hostProvider = CachedProvider.of(new MonitorFactory(pairCache, 0));
         this.adapterProvider = CachedProvider.of(new SettingHandlerFactory(rendering, 3));
         this.fetchProvider = CachedProvider.of(new HandlerFactory(trackerListener, 12));
         this.cookieProvider = CachedProvider.of(new SettingHandlerFactory(timedConfig, 11));
-        this.eventSource = new ScopedFactory(module, cookies);
-        this.loaderFactory = new LoaderFactory(context2, 0);
-        this.resourceHolder = new ResourceFactory(context2);
+        this.eventSource = new ScopedFactory(adModule, cookies);
+        this.loaderFactory = new LoaderFactory(requestModule, 0);
+        this.resourceHolder = new ResourceFactory(requestModule);
         this.imageProvider = CachedProvider.of(new FilterFactory(uiLink, 10));
         this.overlayProvider = CachedProvider.of(new MonitorFactory(operationCache, 8));
         SettingHandlerFactory pollSetting = new SettingHandlerFactory(cookies, 12);
-        CacheFactory pollCache = new CacheFactory(context2, 1);
+        CacheFactory pollCache = new CacheFactory(requestModule, 1);
         SetProviderBuilder pollBuilder = SetProvider.builder(0, 2);
         pollBuilder.addAll(pollSetting);
         pollBuilder.addAll(pollCache);
         SetProvider pollSet = pollBuilder.build();
         this.pollProvider = CachedProvider.of(new BroadcastFactory(pollSet, 1));
-        this.logSink = new LoggerFactory(context2, 0);
+        this.logSink = new LoggerFactory(requestModule, 0);
         this.poolHolder = new PoolFactory();
-        this.cacheFactory = new CacheFactory(context2, 0);
-        this.gridProvider = new GridFactory(context2);
-        this.viewFactory = new ViewFactory(context2, 3);
+        this.cacheFactory = new CacheFactory(requestModule, 0);
+        this.gridProvider = new GridFactory(requestModule);
+        this.viewFactory = new ViewFactory(requestModule, 3);
         this.sessionFactory = new SettingHandlerFactory(inspectorIndex, 13);
         this.counterHolder = new DefaultsFactory(6);
-        TaskFactory deferredTask = new TaskFactory(context2, 1);
+        TaskFactory deferredTask = new TaskFactory(requestModule, 1);
         SetProviderBuilder deferredBuilder = SetProvider.builder(0, 1);
         deferredBuilder.addAll(deferredTask);
         SetProvider deferredSet = deferredBuilder.build();
