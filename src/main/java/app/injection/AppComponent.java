@@ -16,7 +16,7 @@ public final class AppComponent extends bm3 {
   public final as3 providesAppContextProvider;
   public final jp3 applicationContextModule;
   public final gu3 backgroundThreadExecutor;
-  public final mp3 providesAppSignalsSdkSharedPrefsProvider;
+  public final SharedPrefsFactory providesAppSignalsSdkSharedPrefsProvider;
   public final CachedProvider sharedPrefsWrapperProvider;
   public final CachedProvider signalHandlerProvider;
   public final CachedProvider deviceInfoProvider;
@@ -28,50 +28,50 @@ public final class AppComponent extends bm3 {
   public final CachedProvider adRequestContextProvider;
   public final CachedProvider adLoaderProvider;
   public final CachedProvider requestContextProvider;
-  public final qm3 flavorConfig;
+  public final FlavorConfigFactory flavorConfig;
   public final CachedProvider rendererMapProvider;
   public final CachedProvider requestHandlerProvider;
   public final SettingFactory signalHandlerFactory;
-  public final jg3 defaultListenerFactory;
+  public final DefaultListenerFactory defaultListenerFactory;
   public final ServiceFactory requestParamsReader;
   public final ValueFactory signalHandlerReader;
-  public final cs3 appContextReader;
-  public final lp3 contextModuleReader;
-  public final vf3 appContextInfoFactory;
+  public final AppContextSettingsFactory appContextReader;
+  public final ContextModuleReaderFactory contextModuleReader;
+  public final PhoneDataFactory appContextInfoFactory;
   public final HandlerFactory requestParamsInfoFactory;
   public final CachedProvider jniAdapterInfoProvider;
   public final StateFactory signalHandlerInfoFactory;
-  public final ds3 appContextDetailsFactory;
+  public final AppContextDetailsFactory appContextDetailsFactory;
   public final ValueFactory requestParamsDetailsFactory;
   public final CachedProvider jniAdapterDetailsProvider;
   public final HandlerFactory signalHandlerDetailsFactory;
-  public final is3 appContextStateFactory;
-  public final yi2 buildGmsgAppNameProvider;
-  public final ks3 defaultStateFactory;
-  public final is3 appContextStatusFactory;
+  public final AppContextStateFactory appContextStateFactory;
+  public final GmsgAppNameFactory buildGmsgAppNameProvider;
+  public final DefaultStateFactory defaultStateFactory;
+  public final AppContextStateFactory appContextStatusFactory;
   public final CachedProvider requestParamsStateProvider;
   public final CachedProvider rendererInfoStateProvider;
   public final CachedProvider jniAdapterStateProvider;
   public final CachedProvider adapterStatusProvider;
   public final CachedProvider localeStateProvider;
   public final CachedProvider aggregatedSignalsStateProvider;
-  public final es3 appContextOptionsFactory;
-  public final ag3 defaultOptionsFactory;
+  public final AppContextOptionsFactory appContextOptionsFactory;
+  public final DefaultOptionsFactory defaultOptionsFactory;
   public final CachedProvider collectedSourcesProvider;
-  public final cs3 appContextSettingsFactory;
-  public final ms3 emptySettingsFactory;
-  public final hs3 appContextSourceFactory;
-  public final hu3 executorHandler;
+  public final AppContextSettingsFactory appContextSettingsFactory;
+  public final EmptySettingsFactory emptySettingsFactory;
+  public final AppContextSourceFactory appContextSourceFactory;
+  public final ExecutorHandlerFactory executorHandler;
   public final ScopedFactory jnaBindingsFactory;
-  public final js3 appContextRequestFactory;
-  public final rh3 appContextResolver;
-  public final ls3 appContextLoader;
-  public final pl3 appContextMeasurementFactory;
+  public final AppContextRequestFactory appContextRequestFactory;
+  public final AppContextResolverFactory appContextResolver;
+  public final AppContextLoaderFactory appContextLoader;
+  public final RendererMeasurementFactory appContextMeasurementFactory;
   public final SettingHandlerFactory deviceInfoFactory;
-  public final ju3 executorFactory;
+  public final ExecutorFactory executorFactory;
   public final CachedProvider appContextSourcesProvider;
-  public final rf3 primaryConfigFactory;
-  public final rf3 secondaryConfigFactory;
+  public final ConfigListenerFactory primaryConfigFactory;
+  public final ConfigListenerFactory secondaryConfigFactory;
 
   /**
    * Builds the whole graph eagerly in one pass, and each final field is assigned exactly once
@@ -102,21 +102,21 @@ public final class AppComponent extends bm3 {
     CachedProvider defaultsProvider = CachedProvider.of(ExecutorFactories.background);
     // timeSourceFactory and defaultsProvider are also passed to signalAggregatorFactory, so both
     // places use the same instances.
-    CachedProvider adapterRegistryProvider = CachedProvider.of(new tz3(generalComponent.h, timeSourceFactory, generalComponent.j, CoreFactories.parser, defaultsProvider));
+    CachedProvider adapterRegistryProvider = CachedProvider.of(new AdapterRegistryFactory(generalComponent.h, timeSourceFactory, generalComponent.j, CoreFactories.parser, defaultsProvider));
     InstanceProvider jniModuleInstance = InstanceProvider.ofNullable(appSignalsInternalJniModule);
     CachedProvider jniAdapterProvider = CachedProvider.of(new CombinedFactory(1, adapterRegistryProvider, jniModuleInstance));
     CachedProvider jniAdapterSource = CachedProvider.of(new FilterFactory(jniAdapterProvider, 6));
-    this.providesAppSignalsSdkSharedPrefsProvider = new mp3(applicationContextModule);
-    this.sharedPrefsWrapperProvider = CachedProvider.of(new wf3(this.providesAppSignalsSdkSharedPrefsProvider, 5));
+    this.providesAppSignalsSdkSharedPrefsProvider = new SharedPrefsFactory(applicationContextModule);
+    this.sharedPrefsWrapperProvider = CachedProvider.of(new RendererWrapperFactory(this.providesAppSignalsSdkSharedPrefsProvider, 5));
     // Read once and reused by adapterManagerProvider, the single-entry configListeners set,
     // appInfoSignalFactory and sessionSignalSource.
-    rf3 configListener = c.t;
-    CachedProvider adapterManagerProvider = CachedProvider.of(new g04(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
+    ConfigListenerFactory configListener = ConfigListeners.listener;
+    CachedProvider adapterManagerProvider = CachedProvider.of(new AdapterManagerFactory(generalComponent.h, generalComponent.n, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, configListener, generalComponent.L, generalComponent.m));
     CachedProvider adapterStateProvider = CachedProvider.of(new DependentFactory(adapterManagerProvider, generalComponent.n, 3));
     CachedProvider adapterStateSource = CachedProvider.of(new FilterFactory(adapterStateProvider, 7));
     this.signalHandlerProvider = CachedProvider.of(new DependentFactory(generalComponent.c0, generalComponent.K, 4));
     MonitorFactory signalHandlerSources = new MonitorFactory(this.signalHandlerProvider, 7);
-    es3 appContextSources = new es3(providesAppContext, 0);
+    AppContextOptionsFactory appContextSources = new AppContextOptionsFactory(providesAppContext, 0);
     this.deviceInfoProvider = CachedProvider.of(new IndexFactory(generalComponent.E, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider, 0));
     HandlerFactory deviceInfoSource = new HandlerFactory(this.deviceInfoProvider, 15);
     CachedProvider signalsModeProvider = CachedProvider.of(EmptyFactories.signals);
@@ -136,7 +136,7 @@ public final class AppComponent extends bm3 {
     defaultListenersBuilder.add(DefaultProviders.events);
     defaultListenersBuilder.add(WebFactories.gestures);
     SetProvider defaultListeners = defaultListenersBuilder.build();
-    CachedProvider listenerAdapterProvider = CachedProvider.of(new zs3(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
+    CachedProvider listenerAdapterProvider = CachedProvider.of(new ListenerAdapterFactory(adapterManagerProvider, defaultListeners, generalComponent.g, 2));
     CachedProvider listenerAdapterSource = CachedProvider.of(new HandlerFactory(listenerAdapterProvider, 13));
     ServiceFactory signalHandlerExtraSources = new ServiceFactory(this.signalHandlerProvider, 12);
     CachedProvider fallbackProvider = CachedProvider.of(ThreadFactories.scheduler);
@@ -155,16 +155,16 @@ public final class AppComponent extends bm3 {
     adapterSourcesBuilder.addAll(signalHandlerExtraSources);
     adapterSourcesBuilder.add(fallbackSource);
     SetProvider adapterSources = adapterSourcesBuilder.build();
-    qq3 adapterSourceCollector = new qq3(adapterSources, 2);
+    AdapterSourceCollectorFactory adapterSourceCollector = new AdapterSourceCollectorFactory(adapterSources, 2);
     CachedProvider adapterSignalsProvider = CachedProvider.of(new KeyedFactory(3, generalComponent.e, adapterSourceCollector));
     // Assigned here because contextSignalsProvider, phoneSignalFactory, the cookie handlers and
     // the renderer factories further down all take it.
     this.contextInfoProvider = CachedProvider.of(new KeyedFactory(applicationContextModule, generalComponent.h, 0));
-    CachedProvider contextSignalsProvider = CachedProvider.of(new ik3(2, adapterSignalsProvider, this.contextInfoProvider));
+    CachedProvider contextSignalsProvider = CachedProvider.of(new AdapterContextSignalsFactory(2, adapterSignalsProvider, this.contextInfoProvider));
 
     // Individual signal sources collected into one set
-    vf3 phoneDataFactory = new vf3(phoneDataModule, 1);
-    pp3 contextSignalFactory = new pp3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, phoneDataFactory, 2);
+    PhoneDataFactory phoneDataFactory = new PhoneDataFactory(phoneDataModule, 1);
+    ContextSignalFactory contextSignalFactory = new ContextSignalFactory(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, phoneDataFactory, 2);
     WrapperFactory contextSignalSource = new WrapperFactory(0, generalComponent.e, contextSignalFactory);
     PingFactory prefsSignalFactory = new PingFactory(this.providesAppSignalsSdkSharedPrefsProvider, 6);
     CombinedFactory prefsSignalSource = new CombinedFactory(prefsSignalFactory, generalComponent.e, 0);
@@ -173,7 +173,7 @@ public final class AppComponent extends bm3 {
     configListenersBuilder.add(configListener);
     // Must be set before phoneSignalFactory and listenerSignalSource, which take the finished set.
     this.configListeners = configListenersBuilder.build();
-    rf4 phoneSignalFactory = new rf4(phoneDataFactory, this.contextInfoProvider, this.configListeners, 0);
+    PhoneSignalFactory phoneSignalFactory = new PhoneSignalFactory(phoneDataFactory, this.contextInfoProvider, this.configListeners, 0);
     BoundFactory phoneSignalSource = new BoundFactory(phoneSignalFactory, generalComponent.e, 0);
     DownloadFactory deviceStateSignalFactory = new DownloadFactory(generalComponent.d0, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.h, generalComponent.G, 4);
     CombinedFactory deviceStateSignalSource = new CombinedFactory(deviceStateSignalFactory, generalComponent.e, 5);
@@ -183,17 +183,17 @@ public final class AppComponent extends bm3 {
     BoundFactory networkSignalSource = new BoundFactory(networkSignalFactory, generalComponent.e, 7);
     ValueFactory displaySignalFactory = new ValueFactory(generalComponent.h, 11);
     BoundFactory displaySignalSource = new BoundFactory(displaySignalFactory, generalComponent.e, 8);
-    ug4 audioSignalFactory = new ug4(generalComponent.k, generalComponent.l, generalComponent.h);
-    ff4 audioSignalSource = new ff4(0, generalComponent.g0, generalComponent.h0, audioSignalFactory);
-    je4 batterySignalFactory = new je4(generalComponent.h);
+    AudioSignalFactory audioSignalFactory = new AudioSignalFactory(generalComponent.k, generalComponent.l, generalComponent.h);
+    AudioSignalSourceFactory audioSignalSource = new AudioSignalSourceFactory(0, generalComponent.g0, generalComponent.h0, audioSignalFactory);
+    BatterySignalFactory batterySignalFactory = new BatterySignalFactory(generalComponent.h);
     DeferredFactory batterySignalSource = new DeferredFactory(batterySignalFactory, generalComponent.j0, generalComponent.h0, generalComponent.e, 0);
-    lh4 localeSignalFactory = new lh4(generalComponent.h, generalComponent.j, generalComponent.D);
+    LocaleSignalFactory localeSignalFactory = new LocaleSignalFactory(generalComponent.h, generalComponent.j, generalComponent.D);
     DeferredFactory localeSignalSource = new DeferredFactory(localeSignalFactory, generalComponent.l0, generalComponent.h0, generalComponent.e, 2);
     LinkFactory memorySignalSource = new LinkFactory(generalComponent.d0, generalComponent.e, 6);
-    di4 storageSignalFactory = new di4(generalComponent.h);
+    StorageSignalFactory storageSignalFactory = new StorageSignalFactory(generalComponent.h);
     DownloadFactory storageSignalSource = new DownloadFactory(storageSignalFactory, generalComponent.n0, generalComponent.h0, generalComponent.e, 5);
     OutputFactory timezoneSignalSource = new OutputFactory(3, generalComponent.o0, generalComponent.e);
-    ef4 screenSignalSource = new ef4(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
+    ScreenSignalSourceFactory screenSignalSource = new ScreenSignalSourceFactory(generalComponent.p0, generalComponent.h0, generalComponent.e, 0);
     ScopedFactory sensorSignalFactory = new ScopedFactory(generalComponent.q0, 16);
     BoundFactory sensorSignalSource = new BoundFactory(sensorSignalFactory, generalComponent.e, 9);
     OutputFactory packageSignalFactory = new OutputFactory(4, generalComponent.A, generalComponent.h);
@@ -201,14 +201,14 @@ public final class AppComponent extends bm3 {
     ServiceFactory threadSignalSource = new ServiceFactory(generalComponent.e, 16);
     FilterFactory cacheSignalFactory = new FilterFactory(generalComponent.r0, 12);
     WrapperFactory cacheSignalSource = new WrapperFactory(5, generalComponent.e, cacheSignalFactory);
-    td4 connectivitySignalFactory = new td4(generalComponent.G);
+    ConnectivitySignalFactory connectivitySignalFactory = new ConnectivitySignalFactory(generalComponent.G);
     ProcessFactory connectivitySignalSource = new ProcessFactory(connectivitySignalFactory, generalComponent.t0, generalComponent.h0, generalComponent.e, 1);
     ScopedFactory orientationSignalFactory = new ScopedFactory(generalComponent.h, 17);
     OverlayFactory orientationSignalSource = new OverlayFactory(orientationSignalFactory, generalComponent.e, 3);
     InstanceProvider sdkSettingInstance = InstanceProvider.ofNullable(appSignalsSdkSettingProvider);
-    pe4 sdkSettingSignalFactory = new pe4(sdkSettingInstance, 0);
+    SdkSettingSignalFactory sdkSettingSignalFactory = new SdkSettingSignalFactory(sdkSettingInstance, 0);
     TransformFactory sdkSettingSignalSource = new TransformFactory(sdkSettingSignalFactory, generalComponent.e, 9);
-    uo3 appInfoSignalFactory = new uo3(generalComponent.B, this.providesAppSignalsSdkSharedPrefsProvider, configListener);
+    AppInfoFactory appInfoSignalFactory = new AppInfoFactory(generalComponent.B, this.providesAppSignalsSdkSharedPrefsProvider, configListener);
     CombinedFactory appInfoSignalSource = new CombinedFactory(appInfoSignalFactory, generalComponent.e, 6);
     SettingHandlerFactory extraSignalSources = new SettingHandlerFactory(generalComponent.e, 15);
     StateFactory idSignalFactory = new StateFactory(generalComponent.E, 19);
@@ -217,39 +217,39 @@ public final class AppComponent extends bm3 {
     GatewayFactory contextFlagsSignalSource = new GatewayFactory(contextFlagsSignalFactory, generalComponent.e, 4);
     BridgeFactory consentSignalFactory = new BridgeFactory(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.V, 4);
     TransformFactory consentSignalSource = new TransformFactory(consentSignalFactory, generalComponent.e, 8);
-    pc4 volumeSignalFactory = new pc4(generalComponent.h);
-    ze4 volumeSignalSource = new ze4(0, generalComponent.h0, generalComponent.v0, volumeSignalFactory);
-    mg4 resourceSignalFactory = new mg4(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j);
+    VolumeSignalFactory volumeSignalFactory = new VolumeSignalFactory(generalComponent.h);
+    VolumeSignalSourceFactory volumeSignalSource = new VolumeSignalSourceFactory(0, generalComponent.h0, generalComponent.v0, volumeSignalFactory);
+    ResourceSignalFactory resourceSignalFactory = new ResourceSignalFactory(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j);
     BuilderFactory resourceSignalSource = new BuilderFactory(resourceSignalFactory, generalComponent.e, 5);
-    ge4 telephonySignalFactory = new ge4(generalComponent.j);
-    cf4 telephonySignalSource = new cf4(telephonySignalFactory, generalComponent.x0, generalComponent.h0, generalComponent.e, 0);
+    TelephonySignalFactory telephonySignalFactory = new TelephonySignalFactory(generalComponent.j);
+    TelephonySignalSourceFactory telephonySignalSource = new TelephonySignalSourceFactory(telephonySignalFactory, generalComponent.x0, generalComponent.h0, generalComponent.e, 0);
     StateFactory optionalSignalFactory = new StateFactory(generalComponent.h, 18);
     BuilderFactory optionalSignalSources = new BuilderFactory(optionalSignalFactory, generalComponent.h, 4);
-    tf4 installSignalFactory = new tf4(generalComponent.h, generalComponent.y0);
+    InstallSignalFactory installSignalFactory = new InstallSignalFactory(generalComponent.h, generalComponent.y0);
     DeferredFactory installSignalSource = new DeferredFactory(installSignalFactory, generalComponent.A0, generalComponent.h0, generalComponent.e, 1);
     ValueFactory debugSignalFactory = new ValueFactory(generalComponent.h, 10);
     KeyedFactory debugSignalSource = new KeyedFactory(debugSignalFactory, generalComponent.e, 2);
-    CachedProvider adRequestInfoProvider = CachedProvider.of(new nn3(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
-    CachedProvider requestParamsProvider = CachedProvider.of(new gf3(1, generalComponent.g, adRequestInfoProvider));
+    CachedProvider adRequestInfoProvider = CachedProvider.of(new AdRequestInfoFactory(generalComponent.g, generalComponent.b0, this.providesAppSignalsSdkSharedPrefsProvider, 0));
+    CachedProvider requestParamsProvider = CachedProvider.of(new RequestParamsFactory(1, generalComponent.g, adRequestInfoProvider));
     // Shared by requestSignalSource and adLoaderProvider.
     MonitorFactory requestParamsFactory = new MonitorFactory(requestParamsProvider, 3);
-    ce4 requestSignalSource = new ce4(generalComponent.h, requestParamsFactory, generalComponent.w, requestParamsProvider, sdkInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, adapterManagerProvider, generalComponent.B0, generalComponent.C0);
+    RequestSignalSourceFactory requestSignalSource = new RequestSignalSourceFactory(generalComponent.h, requestParamsFactory, generalComponent.w, requestParamsProvider, sdkInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, adapterManagerProvider, generalComponent.B0, generalComponent.C0);
     IndexFactory sdkEnvironmentSignalSource = new IndexFactory(generalComponent.g, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0, 1);
     MonitorFactory listenerSignalSource = new MonitorFactory(this.configListeners, 9);
     QueryFactory moduleSignalFactory = new QueryFactory(applicationContextModule, 2);
     PingFactory moduleSignalSource = new PingFactory(moduleSignalFactory, 7);
-    oh4 jniSignalSource = new oh4(jniModuleInstance, 0);
+    JniSignalSourceFactory jniSignalSource = new JniSignalSourceFactory(jniModuleInstance, 0);
     OverlayFactory contextInfoSignalSource = new OverlayFactory(this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.b0, 1);
-    CachedProvider webViewInfoProvider = CachedProvider.of(new vu3(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
-    no3 webViewSignalSource = new no3(webViewInfoProvider, generalComponent.e, 2);
+    CachedProvider webViewInfoProvider = CachedProvider.of(new WebViewInfoFactory(generalComponent.L, generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.C0));
+    WebViewSignalSourceFactory webViewSignalSource = new WebViewSignalSourceFactory(webViewInfoProvider, generalComponent.e, 2);
     CachedProvider clientInfoProvider = CachedProvider.of(new FilterFactory(generalComponent.t, 11));
-    dh4 sessionSignalSource = new dh4(generalComponent.e, configListener, generalComponent.v, this.contextInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, clientInfoProvider, generalComponent.t, generalComponent.x_3);
+    SessionSignalSourceFactory sessionSignalSource = new SessionSignalSourceFactory(generalComponent.e, configListener, generalComponent.v, this.contextInfoProvider, this.providesAppSignalsSdkSharedPrefsProvider, clientInfoProvider, generalComponent.t, generalComponent.x_3);
     MonitorFactory prefsWrapperSignalSource = new MonitorFactory(this.sharedPrefsWrapperProvider, 11);
-    kk3 connectionSignalSource = new kk3(generalComponent.h, generalComponent.G, generalComponent.e, 1);
+    ConnectionSignalSourceFactory connectionSignalSource = new ConnectionSignalSourceFactory(generalComponent.h, generalComponent.G, generalComponent.e, 1);
     // The same topicsApiFactory backs both topicsSignalSource and the
     // "invokeGetTopicsApiWithRecordObservation" handler.
     ServiceFactory topicsApiFactory = new ServiceFactory(generalComponent.h, 15);
-    r94 topicsSignalSource = new r94(generalComponent.H, generalComponent.h, generalComponent.e, topicsApiFactory, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, 1);
+    TopicsSignalSourceFactory topicsSignalSource = new TopicsSignalSourceFactory(generalComponent.H, generalComponent.h, generalComponent.e, topicsApiFactory, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, 1);
     // The first argument equals the number of add() calls that follow (42). The second equals the
     // number of addAll() calls (2, for extraSignalSources and optionalSignalSources). Every set
     // builder in this constructor keeps both counts in step with its calls, so adding or removing a
@@ -303,18 +303,18 @@ public final class AppComponent extends bm3 {
     signalSourcesBuilder.add(topicsSignalSource);
     SetProvider signalSources = signalSourcesBuilder.build();
     this.appConfigProvider = CachedProvider.of(new SettingFactory(generalComponent.y, 16));
-    sx3 signalCollectorFactory = new sx3(generalComponent.h, signalSources, this.appConfigProvider, 5);
-    CachedProvider rendererInfoProvider = CachedProvider.of(new rn3(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
+    SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(generalComponent.h, signalSources, this.appConfigProvider, 5);
+    CachedProvider rendererInfoProvider = CachedProvider.of(new RendererInfoFactory(generalComponent.g, generalComponent.B0, this.providesAppSignalsSdkSharedPrefsProvider, this.sharedPrefsWrapperProvider));
     CachedProvider rendererInfoSources = CachedProvider.of(new StateFactory(rendererInfoProvider, 5));
     // One addAll() call follows, matching SetProvider.builder(0, 1).
     SetProviderBuilder rendererInfoSetBuilder = SetProvider.builder(0, 1);
     rendererInfoSetBuilder.addAll(rendererInfoSources);
     SetProvider rendererInfoSet = rendererInfoSetBuilder.build();
-    CachedProvider rendererInfoCollectorProvider = CachedProvider.of(new hq3(rendererInfoSet, 1));
+    CachedProvider rendererInfoCollectorProvider = CachedProvider.of(new RendererInfoCollectorFactory(rendererInfoSet, 1));
     // This one factory feeds aggregatedSignalsProvider here and is passed again to
     // requestHandlerProvider at the end of the constructor.
-    cp3 signalAggregatorFactory = new cp3(adapterSignalsProvider, generalComponent.j, generalComponent.k, timeSourceFactory, generalComponent.l, contextSignalsProvider, generalComponent.H, defaultsProvider, signalCollectorFactory, this.providesAppSignalsSdkSharedPrefsProvider, rendererInfoCollectorProvider);
-    op3 signalAggregatorSourceFactory = new op3(generalComponent.h, signalAggregatorFactory, fallbackProvider, platformDetailsProvider, generalComponent.H);
+    SignalAggregatorFactory signalAggregatorFactory = new SignalAggregatorFactory(adapterSignalsProvider, generalComponent.j, generalComponent.k, timeSourceFactory, generalComponent.l, contextSignalsProvider, generalComponent.H, defaultsProvider, signalCollectorFactory, this.providesAppSignalsSdkSharedPrefsProvider, rendererInfoCollectorProvider);
+    SignalAggregatorSourceFactory signalAggregatorSourceFactory = new SignalAggregatorSourceFactory(generalComponent.h, signalAggregatorFactory, fallbackProvider, platformDetailsProvider, generalComponent.H);
     CachedProvider aggregatedSignalsProvider = CachedProvider.of(new CombinedFactory(signalAggregatorSourceFactory, generalComponent.H, 3));
     CachedProvider aggregatedSignalsSource = CachedProvider.of(new ValueFactory(aggregatedSignalsProvider, 9));
     // Five add() calls and two addAll() calls follow (signalHandlerSources, appContextSources),
@@ -334,7 +334,7 @@ public final class AppComponent extends bm3 {
     // Signals attached to each request
     SettingFactory requestParamsSignal = new SettingFactory(requestParamsProvider, 5);
     CachedProvider jniAdapterSignal = CachedProvider.of(new ServiceFactory(jniAdapterProvider, 11));
-    CachedProvider deviceSignalProvider = CachedProvider.of(new po3(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
+    CachedProvider deviceSignalProvider = CachedProvider.of(new DeviceSignalFactory(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, generalComponent.j, generalComponent.H, generalComponent.z, generalComponent.y, generalComponent.E));
     CachedProvider deviceSignal = CachedProvider.of(new ServiceFactory(deviceSignalProvider, 7));
     CachedProvider generalSignal = CachedProvider.of(new StateFactory(generalComponent.F, 8));
     CachedProvider adapterStateSignal = CachedProvider.of(new ScopedFactory(adapterStateProvider, 11));
@@ -362,9 +362,10 @@ public final class AppComponent extends bm3 {
     requestSignalsBuilder.add(flavorSignal);
     SetProvider requestSignals = requestSignalsBuilder.build();
     // The same collector is passed to requestBuilderFactory and to networkRendererSource.
-    gr3 requestSignalCollector = new gr3(requestSignals, 0);
-    // Takes c.t directly; this is the same static field that configListener was read from.
-    b44 requestBuilderFactory = new b44(generalComponent.K, generalComponent.h, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider, c.t, this.appConfigProvider, adapterManagerProvider, generalComponent.e, generalComponent.P, requestSignalCollector);
+    RequestSignalCollectorFactory requestSignalCollector = new RequestSignalCollectorFactory(requestSignals, 0);
+    // Takes ConfigListeners.listener directly; this is the same static field that configListener
+    // was read from.
+    RequestBuilderFactory requestBuilderFactory = new RequestBuilderFactory(generalComponent.K, generalComponent.h, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider, ConfigListeners.listener, this.appConfigProvider, adapterManagerProvider, generalComponent.e, generalComponent.P, requestSignalCollector);
 
     // Configuration handlers keyed by name
     ValueFactory appMeasurementNpaHandler = new ValueFactory(generalComponent.E0, 0);
@@ -410,36 +411,36 @@ public final class AppComponent extends bm3 {
     // Ad responses and loading
     PreloadFactory requestTransportFactory = new PreloadFactory(generalComponent.F0, generalComponent.s, generalComponent.o, 1);
     this.adRequestContextProvider = CachedProvider.of(new BoundFactory(applicationContextModule, this.sharedPrefsWrapperProvider, 1));
-    ap3 adResponseFactory = new ap3(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
+    AdResponseFactory adResponseFactory = new AdResponseFactory(promiseWrappedJNI, generalComponent.g, requestTransportFactory, this.adRequestContextProvider, generalComponent.P);
     CachedProvider adResponseProvider = CachedProvider.of(adResponseFactory);
     ExtraFactory contextModuleFactory = new ExtraFactory(applicationContextModule, 3);
     CachedProvider defaultResponseProvider = CachedProvider.of(SharedFactories.sharedFactory);
-    this.adLoaderProvider = CachedProvider.of(new jp4(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
+    this.adLoaderProvider = CachedProvider.of(new AdResponseLoaderFactory(adResponseProvider, generalComponent.j, requestParamsFactory, generalComponent.w, generalComponent.h, contextModuleFactory, defaultResponseProvider, generalComponent.g, generalComponent.L));
     // Hands this component to the renderer factories below while the constructor is still running.
     // Fields assigned after this point are still null at this moment, including
     // rendererMapProvider, requestHandlerProvider and every factory from signalHandlerFactory on.
     // Nothing built here may read them through componentInstance before the constructor returns.
     InstanceProvider componentInstance = InstanceProvider.of(this);
-    a84 rtbAdapterFactory = new a84(this.contextInfoProvider, componentInstance, 1);
+    RtbAdapterFactory rtbAdapterFactory = new RtbAdapterFactory(this.contextInfoProvider, componentInstance, 1);
     LinkFactory rtbClientFactory = new LinkFactory(clientInfoProvider, generalComponent.t, 5);
     DownloadFactory rtbRendererBanner = new DownloadFactory(adapterSignalsProvider, generalComponent.G0, rtbAdapterFactory, rtbClientFactory, 1);
     this.requestContextProvider = CachedProvider.of(new PreloadFactory(generalComponent.h, generalComponent.e, this.appConfigProvider, 0));
-    this.flavorConfig = new qm3(flavorModule);
-    CachedProvider firstPartyLoaderProvider = CachedProvider.of(new gz3(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
-    CachedProvider firstPartyInfoProvider = CachedProvider.of(new uo3(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
-    g84 firstPartyRendererFactory = new g84(componentInstance, this.contextInfoProvider, generalComponent.d, firstPartyLoaderProvider, this.providesAppSignalsSdkSharedPrefsProvider, firstPartyInfoProvider, adapterManagerProvider);
-    wf3 firstPartyRendererBanner = new wf3(firstPartyRendererFactory, 2);
-    lg3 recursiveContextFactory = new lg3(applicationContextModule, 2);
-    sf3 measurementFactory = new sf3(measurementModule, 4);
-    js3 appContextRendererFactory = new js3(providesAppContext, 1);
+    this.flavorConfig = new FlavorConfigFactory(flavorModule);
+    CachedProvider firstPartyLoaderProvider = CachedProvider.of(new FirstPartyLoaderFactory(this.contextInfoProvider, generalComponent.L, this.requestContextProvider, generalComponent.j, generalComponent.M, adapterRegistryProvider, this.flavorConfig, generalComponent.Q, generalComponent.R, generalComponent.o, generalComponent.p));
+    CachedProvider firstPartyInfoProvider = CachedProvider.of(new AppInfoFactory(this.contextInfoProvider, generalComponent.j, this.providesAppSignalsSdkSharedPrefsProvider));
+    FirstPartyBannerRendererFactory firstPartyRendererFactory = new FirstPartyBannerRendererFactory(componentInstance, this.contextInfoProvider, generalComponent.d, firstPartyLoaderProvider, this.providesAppSignalsSdkSharedPrefsProvider, firstPartyInfoProvider, adapterManagerProvider);
+    RendererWrapperFactory firstPartyRendererBanner = new RendererWrapperFactory(firstPartyRendererFactory, 2);
+    RecursiveContextFactory recursiveContextFactory = new RecursiveContextFactory(applicationContextModule, 2);
+    MeasurementFactory measurementFactory = new MeasurementFactory(measurementModule, 4);
+    AppContextRequestFactory appContextRendererFactory = new AppContextRequestFactory(providesAppContext, 1);
     ExtraFactory backgroundExecutorFactory = new ExtraFactory(backgroundThreadExecutor, 4);
-    CachedProvider flavorRendererProvider = CachedProvider.of(new wf3(flavorModule, 3));
-    v94 recursiveRendererBanner = new v94(generalComponent.K, recursiveContextFactory, measurementFactory, appContextRendererFactory, backgroundExecutorFactory, this.flavorConfig, phoneDataFactory, flavorRendererProvider, adResponseProvider, this.adRequestContextProvider);
-    j84 thirdPartyAdapterFactory = new j84(this.contextInfoProvider, componentInstance, generalComponent.d);
-    x64 thirdPartyRendererBanner = new x64(adapterSignalsProvider, generalComponent.G0, generalComponent.H0, thirdPartyAdapterFactory);
+    CachedProvider flavorRendererProvider = CachedProvider.of(new RendererWrapperFactory(flavorModule, 3));
+    RecursiveRendererBannerFactory recursiveRendererBanner = new RecursiveRendererBannerFactory(generalComponent.K, recursiveContextFactory, measurementFactory, appContextRendererFactory, backgroundExecutorFactory, this.flavorConfig, phoneDataFactory, flavorRendererProvider, adResponseProvider, this.adRequestContextProvider);
+    ThirdPartyAdapterFactory thirdPartyAdapterFactory = new ThirdPartyAdapterFactory(this.contextInfoProvider, componentInstance, generalComponent.d);
+    ThirdPartyRendererBannerFactory thirdPartyRendererBanner = new ThirdPartyRendererBannerFactory(adapterSignalsProvider, generalComponent.G0, generalComponent.H0, thirdPartyAdapterFactory);
     BridgeFactory recursiveRendererSwitcher = new BridgeFactory(recursiveRendererBanner, thirdPartyRendererBanner, 1);
-    pl3 customRendererMeasurement = new pl3(measurementModule, 8);
-    fu3 customRenderer = new fu3(this.contextInfoProvider, componentInstance, adapterSignalsProvider, generalComponent.G0, customRendererMeasurement);
+    RendererMeasurementFactory customRendererMeasurement = new RendererMeasurementFactory(measurementModule, 8);
+    CustomRendererFactory customRenderer = new CustomRendererFactory(this.contextInfoProvider, componentInstance, adapterSignalsProvider, generalComponent.G0, customRendererMeasurement);
     // Sized for the six renderer names below. thirdPartyRendererBanner and recursiveRendererBanner
     // are each registered under their own name and also make up recursiveRendererSwitcher, so the
     // same two instances serve four of the keys.
@@ -452,9 +453,9 @@ public final class AppComponent extends bm3 {
     renderersBuilder.put("RecursiveRendererBanner", recursiveRendererBanner);
     MapProvider renderers = renderersBuilder.build();
     // Must exist before rendererLoaderFactory and adLoadFlowFactory, which both take it.
-    this.rendererMapProvider = CachedProvider.of(new pl3(renderers, 1));
+    this.rendererMapProvider = CachedProvider.of(new RendererMeasurementFactory(renderers, 1));
     ProcessFactory rendererLoaderFactory = new ProcessFactory(generalComponent.e, this.rendererMapProvider, adResponseProvider, this.adLoaderProvider, 0);
-    ha4 adLoadFlowFactory = new ha4(generalComponent.h, adapterSignalsProvider, adResponseProvider, this.rootSignalsProvider, this.adLoaderProvider, generalComponent.P, this.rendererMapProvider, generalComponent.e, this.adRequestContextProvider, this.appConfigProvider, rendererLoaderFactory, adapterManagerProvider);
+    AdLoadFlowFactory adLoadFlowFactory = new AdLoadFlowFactory(generalComponent.h, adapterSignalsProvider, adResponseProvider, this.rootSignalsProvider, this.adLoaderProvider, generalComponent.P, this.rendererMapProvider, generalComponent.e, this.adRequestContextProvider, this.appConfigProvider, rendererLoaderFactory, adapterManagerProvider);
     ScopedFactory requestParamsListener = new ScopedFactory(requestParamsProvider, 3);
     CachedProvider jniAdapterListener = CachedProvider.of(new StateFactory(jniAdapterProvider, 12));
     // Two add() calls follow, matching SetProvider.builder(2, 0).
@@ -462,15 +463,15 @@ public final class AppComponent extends bm3 {
     requestListenersBuilder.add(requestParamsListener);
     requestListenersBuilder.add(jniAdapterListener);
     SetProvider requestListeners = requestListenersBuilder.build();
-    CachedProvider requestListenerProvider = CachedProvider.of(new jq3(requestListeners, 2));
+    CachedProvider requestListenerProvider = CachedProvider.of(new RequestListenerCollectorFactory(requestListeners, 2));
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
     SettingFactory networkTimeFactory = new SettingFactory(generalComponent.h, 12);
     ServiceFactory networkConfigFactory = new ServiceFactory(generalComponent.Z, 14);
-    mm3 networkAdapterFactory = new mm3(generalComponent.h, generalComponent.Y, networkConfigFactory, generalComponent.a0, generalComponent.y, 1);
+    AdNetworkAdapterFactory networkAdapterFactory = new AdNetworkAdapterFactory(generalComponent.h, generalComponent.Y, networkConfigFactory, generalComponent.a0, generalComponent.y, 1);
     GatewayFactory networkAdapterSource = new GatewayFactory(networkTimeFactory, networkAdapterFactory, 2);
     ScopedFactory networkCookieFactory = new ScopedFactory(this.contextInfoProvider, 13);
     BuilderFactory networkRequestFactory = new BuilderFactory(networkCookieFactory, networkAdapterFactory, 2);
-    v34 networkRenderer = new v34(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, networkRequestFactory, generalComponent.e, fallbackProvider, this.appConfigProvider);
+    NetworkRendererFactory networkRenderer = new NetworkRendererFactory(generalComponent.h, this.providesAppSignalsSdkSharedPrefsProvider, networkRequestFactory, generalComponent.e, fallbackProvider, this.appConfigProvider);
     // Initial size 1 for the single "Network" entry put next.
     LinkedHashMap networkRenderers = MapUtils.newLinkedHashMap(1);
     networkRenderers.put("Network", networkRenderer);
@@ -479,62 +480,62 @@ public final class AppComponent extends bm3 {
     // The last provider assembled, since it takes the request builder, config handlers, load flow,
     // listeners, network sources and aggregator built above. emptyInstance, built from null, fills
     // its seventh position.
-    this.requestHandlerProvider = CachedProvider.of(new in3(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
+    this.requestHandlerProvider = CachedProvider.of(new AdRequestHandlerFactory(requestBuilderFactory, this.providesAppSignalsSdkSharedPrefsProvider, adapterSignalsProvider, configHandlers, adLoadFlowFactory, requestListenerProvider, emptyInstance, networkAdapterSource, signalAggregatorFactory, networkRendererSource, this.adRequestContextProvider));
 
     // Factories exposed to the subcomponents
     this.signalHandlerFactory = new SettingFactory(this.signalHandlerProvider, 10);
-    this.defaultListenerFactory = new jg3(3);
+    this.defaultListenerFactory = new DefaultListenerFactory(3);
     this.requestParamsReader = new ServiceFactory(requestParamsProvider, 4);
     this.signalHandlerReader = new ValueFactory(this.signalHandlerProvider, 8);
-    this.appContextReader = new cs3(providesAppContext, 1);
-    this.contextModuleReader = new lp3(applicationContextModule);
-    this.appContextInfoFactory = new vf3(providesAppContext, 4);
+    this.appContextReader = new AppContextSettingsFactory(providesAppContext, 1);
+    this.contextModuleReader = new ContextModuleReaderFactory(applicationContextModule);
+    this.appContextInfoFactory = new PhoneDataFactory(providesAppContext, 4);
     this.requestParamsInfoFactory = new HandlerFactory(requestParamsProvider, 4);
     this.jniAdapterInfoProvider = CachedProvider.of(new ScopedFactory(jniAdapterProvider, 10));
     this.signalHandlerInfoFactory = new StateFactory(this.signalHandlerProvider, 15);
-    this.appContextDetailsFactory = new ds3(providesAppContext, 0);
+    this.appContextDetailsFactory = new AppContextDetailsFactory(providesAppContext, 0);
     this.requestParamsDetailsFactory = new ValueFactory(requestParamsProvider, 2);
     this.jniAdapterDetailsProvider = CachedProvider.of(new SettingHandlerFactory(jniAdapterProvider, 10));
     this.signalHandlerDetailsFactory = new HandlerFactory(this.signalHandlerProvider, 14);
-    this.appContextStateFactory = new is3(providesAppContext, 0);
-    this.buildGmsgAppNameProvider = new yi2(1);
-    this.defaultStateFactory = new ks3(0);
-    this.appContextStatusFactory = new is3(providesAppContext, 1);
+    this.appContextStateFactory = new AppContextStateFactory(providesAppContext, 0);
+    this.buildGmsgAppNameProvider = new GmsgAppNameFactory(1);
+    this.defaultStateFactory = new DefaultStateFactory(0);
+    this.appContextStatusFactory = new AppContextStateFactory(providesAppContext, 1);
     this.requestParamsStateProvider = CachedProvider.of(new MonitorFactory(requestParamsProvider, 0));
     this.rendererInfoStateProvider = CachedProvider.of(new SettingHandlerFactory(rendererInfoProvider, 3));
     this.jniAdapterStateProvider = CachedProvider.of(new HandlerFactory(jniAdapterProvider, 12));
     this.adapterStatusProvider = CachedProvider.of(new SettingHandlerFactory(adapterStateProvider, 11));
     this.localeStateProvider = CachedProvider.of(new FilterFactory(localeInfoProvider, 10));
     this.aggregatedSignalsStateProvider = CachedProvider.of(new MonitorFactory(aggregatedSignalsProvider, 8));
-    this.appContextOptionsFactory = new es3(providesAppContext, 1);
-    this.defaultOptionsFactory = new ag3(1);
+    this.appContextOptionsFactory = new AppContextOptionsFactory(providesAppContext, 1);
+    this.defaultOptionsFactory = new DefaultOptionsFactory(1);
     SettingHandlerFactory handlerSourceCollection = new SettingHandlerFactory(this.signalHandlerProvider, 12);
-    hs3 appContextSourceCollection = new hs3(providesAppContext, 1);
+    AppContextSourceFactory appContextSourceCollection = new AppContextSourceFactory(providesAppContext, 1);
     // Two addAll() calls follow, matching SetProvider.builder(0, 2).
     SetProviderBuilder collectedSourcesBuilder = SetProvider.builder(0, 2);
     collectedSourcesBuilder.addAll(handlerSourceCollection);
     collectedSourcesBuilder.addAll(appContextSourceCollection);
     SetProvider collectedSources = collectedSourcesBuilder.build();
-    this.collectedSourcesProvider = CachedProvider.of(new br3(collectedSources, 1));
-    this.appContextSettingsFactory = new cs3(providesAppContext, 0);
-    this.emptySettingsFactory = new ms3();
-    this.appContextSourceFactory = new hs3(providesAppContext, 0);
-    this.executorHandler = new hu3(backgroundThreadExecutor);
+    this.collectedSourcesProvider = CachedProvider.of(new CollectedSourcesFactory(collectedSources, 1));
+    this.appContextSettingsFactory = new AppContextSettingsFactory(providesAppContext, 0);
+    this.emptySettingsFactory = new EmptySettingsFactory();
+    this.appContextSourceFactory = new AppContextSourceFactory(providesAppContext, 0);
+    this.executorHandler = new ExecutorHandlerFactory(backgroundThreadExecutor);
     this.jnaBindingsFactory = new ScopedFactory(androidjnaBindings, this.signalHandlerProvider);
-    this.appContextRequestFactory = new js3(providesAppContext, 0);
-    this.appContextResolver = new rh3(providesAppContext);
-    this.appContextLoader = new ls3(providesAppContext);
-    this.appContextMeasurementFactory = new pl3(providesAppContext, 3);
+    this.appContextRequestFactory = new AppContextRequestFactory(providesAppContext, 0);
+    this.appContextResolver = new AppContextResolverFactory(providesAppContext);
+    this.appContextLoader = new AppContextLoaderFactory(providesAppContext);
+    this.appContextMeasurementFactory = new RendererMeasurementFactory(providesAppContext, 3);
     this.deviceInfoFactory = new SettingHandlerFactory(this.deviceInfoProvider, 13);
-    this.executorFactory = new ju3(backgroundThreadExecutor);
-    ds3 appContextSourcesFactory = new ds3(providesAppContext, 1);
+    this.executorFactory = new ExecutorFactory(backgroundThreadExecutor);
+    AppContextDetailsFactory appContextSourcesFactory = new AppContextDetailsFactory(providesAppContext, 1);
     // One addAll() call follows, matching SetProvider.builder(0, 1).
     SetProviderBuilder appContextSourcesBuilder = SetProvider.builder(0, 1);
     appContextSourcesBuilder.addAll(appContextSourcesFactory);
     SetProvider appContextSourceSet = appContextSourcesBuilder.build();
-    this.appContextSourcesProvider = CachedProvider.of(new bq3(appContextSourceSet, 1));
-    this.primaryConfigFactory = new rf3(6);
-    this.secondaryConfigFactory = new rf3(5);
+    this.appContextSourcesProvider = CachedProvider.of(new AppContextSourceCollectorFactory(appContextSourceSet, 1));
+    this.primaryConfigFactory = new ConfigListenerFactory(6);
+    this.secondaryConfigFactory = new ConfigListenerFactory(5);
   }
 
   @Override

@@ -45,7 +45,7 @@ class ComponentsTest {
     void requestHandlerIsOneHn3WithMergedConfigurationHandlers() {
         AppComponent app = app();
         hn3 handler = app.requestHandler();
-        assertOneProductOfElevenValues(in3.class, handler, app.requestHandler());
+        assertOneProductOfElevenValues(AdRequestHandlerFactory.class, handler, app.requestHandler());
         assertSame(app.privacyPreservingApiConsentProvider.get(),
                 ((Map<?, ?>) handler.values[3]).get("setPrivacyPreservingApiConsent"));
     }

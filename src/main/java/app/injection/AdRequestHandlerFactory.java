@@ -1,0 +1,13 @@
+package app.injection;
+
+public final class AdRequestHandlerFactory extends Factory {
+    public AdRequestHandlerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+                Object i, Object j, Object k) {
+        super(0, a, b, c, d, e, f, g, h, i, j, k);
+    }
+
+    @Override
+    public Object get() {
+        return new hn3(this, values());
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class FirstPartyBannerRendererFactory extends Factory {
+    public FirstPartyBannerRendererFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        super(0, a, b, c, d, e, f, g);
+    }
+}

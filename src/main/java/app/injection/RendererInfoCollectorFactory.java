@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class RendererInfoCollectorFactory extends Factory {
+    public RendererInfoCollectorFactory(Object a, int kind) {
+        super(kind, a);
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+public final class SessionSignalSourceFactory extends Factory {
+    public SessionSignalSourceFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        super(0, a, b, c, d, e, f, g, h);
+    }
+}

@@ -1,7 +1,0 @@
-package app.injection;
-
-public final class b44 extends Factory {
-    public b44(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-        super(0, a, b, c, d, e, f, g, h, i, j);
-    }
-}

@@ -1,7 +1,0 @@
-package app.injection;
-
-public final class ce4 extends Factory {
-    public ce4(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        super(0, a, b, c, d, e, f, g, h, i);
-    }
-}

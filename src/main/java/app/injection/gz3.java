@@ -1,8 +1,0 @@
-package app.injection;
-
-public final class gz3 extends Factory {
-    public gz3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
-                Object k) {
-        super(0, a, b, c, d, e, f, g, h, i, j, k);
-    }
-}
